@@ -1,0 +1,109 @@
+package net.jalroza.iymts_mod.entity.projectile;
+
+import java.util.Random;
+
+import net.jalroza.iymts_mod.init.ItemRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Thrown dagger projectile. A non-zero itemDamage decides whether a dagger item comes back after
+ * impact.
+ */
+public class EntityIYDamascusSteelDagger extends EntityThrowable
+{
+	/**
+	 * Stays 0 unless the three-argument constructor sets it. At 0, the impact drops no item.
+	 */
+	private int itemDamage;
+	
+	public EntityIYDamascusSteelDagger(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	public EntityIYDamascusSteelDagger(World worldIn, EntityLivingBase throwerIn)
+	{
+		super(worldIn, throwerIn);
+	}	
+
+	public EntityIYDamascusSteelDagger(World worldIn, EntityLivingBase throwerIn, int daggerDamage)
+	{
+		super(worldIn, throwerIn);
+		this.itemDamage = daggerDamage;
+	}
+	
+	public EntityIYDamascusSteelDagger(World worldIn, double x, double y, double z)
+	{
+		super(worldIn, x, y, z);
+	}
+
+	/**
+	 * The string is the key passed to EntityThrowable's fixer registration. Saved data written
+	 * under it depends on it not changing.
+	 */
+	public static void registerFixesDamascusSteelDagger(DataFixer fixer)
+	{
+	    EntityThrowable.func_189661_a(fixer, "DamascusSteelDagger");
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_70103_a(byte id)
+	{
+	    // Status id 3 is the value the server sends from the impact handler below, so both sides
+	    // show the same 8 crit particles.
+	    if(id == 3)
+	    {
+	        for(int i = 0; i < 8; ++i)
+	        {
+	            this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+	        }
+	    }
+	}
+
+	protected void func_70184_a(RayTraceResult result)
+	{
+	    ItemStack dagger = new ItemStack(ItemRegister.IYDamascusSteelDagger, 1);
+	    dagger.func_77964_b(dagger.func_77952_i()+this.itemDamage);
+	    
+		if(result.field_72308_g != null)
+		{
+			Random rnd = new Random();
+			// nextInt(5) gives 0..4, so each hit deals 10 to 14 damage.
+			float damage = 10.0F + (float)rnd.nextInt(5);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+		}
+		
+		for(int j = 0; j < 8; ++j)
+		{
+		    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+		}
+		
+		// Only the non-client side broadcasts the status, drops the item and removes the entity.
+		// This keeps the client from spawning a duplicate drop.
+		if(!this.field_70170_p.field_72995_K)
+		{
+			this.field_70170_p.func_72960_a(this, (byte)3);
+			
+			// A dagger thrown with zero stored damage is consumed on impact, not returned.
+			if(this.itemDamage == 0)
+			{
+				this.func_70106_y();
+			}
+			else
+			{
+				this.func_70099_a(dagger, 1.0F);
+				dagger.func_77964_b(dagger.func_77952_i() + this.itemDamage);
+				this.func_70106_y();
+			}
+		}
+	}
+}

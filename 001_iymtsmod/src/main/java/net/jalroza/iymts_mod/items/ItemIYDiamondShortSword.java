@@ -1,0 +1,94 @@
+package net.jalroza.iymts_mod.items;
+
+import com.google.common.collect.Multimap;
+
+import net.jalroza.iymts_mod.SoundEvents;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+
+/**
+ * Short sword that can knock the held item out of a target's main hand when used on it.
+ */
+public class ItemIYDiamondShortSword extends ItemSword {
+
+	private Item.ToolMaterial material;
+	private float attackDamage;
+	private double attackSpeed;
+
+	public ItemIYDiamondShortSword(ToolMaterial material) {
+		super(material);
+		this.setRegistryName("rniydiamondshortsword");
+		this.func_77655_b("iydiamondshortsword");
+		this.material = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+		this.attackDamage = 5F + material.func_78000_c();
+		// Speed modifier becomes -2.4 + (-0.4) = -2.8.
+		this.attackSpeed = -0.4D;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		// Sets hurt immunity to 15 on hit and deals no durability damage here.
+		target.field_70172_ad = 15;
+		return true;
+	}
+
+	@Override
+	public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
+		// Takes the target's mainhand stack before any changes, for the disarm check below.
+		ItemStack heldItem = target.func_184614_ca();
+		target.func_184600_cs();
+		playerIn.func_184609_a(hand);
+		// Damage, durability and disarm run only on the server.
+		if (!playerIn.field_70170_p.field_72995_K) {
+			double coinFlip = Math.random();
+			target.func_70097_a(DamageSource.func_76365_a(playerIn), 1);
+
+			// Reference comparison with the shared empty stack; if the target holds nothing the
+			// attempt always misses, costing 5 durability.
+			if (heldItem == ItemStack.field_190927_a) {
+				stack.func_77972_a(5, playerIn);
+				playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.disarm_miss, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				return false;
+			}
+
+			// About a 25% chance to disarm.
+			if (coinFlip < 0.25D) {
+				// Adds 10 to 109 damage to the dropped item before dropping it.
+				heldItem.func_77964_b(heldItem.func_77952_i() + (int) (Math.random() * 100.0D) + 10);
+				target.func_70099_a(heldItem, 4F);
+				// Clears the slot after dropping so the item is not duplicated.
+				target.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
+				stack.func_77972_a(5, playerIn);
+				playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.disarm, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			} else {
+				stack.func_77972_a(5, playerIn);
+				playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.disarm_miss, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			}
+			return false;
+		}
+		return false;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+		if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
+			multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
+			multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -2.4F + this.attackSpeed, 0));
+		}
+		return multimap;
+	}
+}

@@ -1,0 +1,659 @@
+package net.jalroza.iymts_mod.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.jalroza.iymts_mod.entity.weapons.EntityIYArmorPiercingBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYBlastBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYCrossBowBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYExplosionBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYFireBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYFlakBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYJavelinBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYLightningBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYPoweredJavelinBolt;
+import net.jalroza.iymts_mod.entity.weapons.EntityIYShotBolt;
+import net.jalroza.iymts_mod.init.ItemRegister;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+
+public class ItemIYHeavyCrossBow extends ItemBow
+{
+	private float inaccuracy;
+	private ItemStack itemInUse;
+	@SuppressWarnings("unused")
+	private int itemInUseCount;
+	private EntityLivingBase EntityLivingBase;
+	private String ready;
+	private static int reloadT;
+	private String ammo;
+	private String reloadState2 = "NoReload";
+	NBTTagCompound reloadState;
+	private int r;
+	
+	/**
+	 * Stacks to 1, with 480 uses of durability.
+	 */
+	public ItemIYHeavyCrossBow()
+	{
+		this.r = 0;
+		this.field_77777_bU = 1;
+		this.func_77656_e(480);
+		
+	}
+	
+	
+	/**
+	 * These read and write only the instance field r. The per-stack state lives in the stack's own
+	 * Reload tag.
+	 */
+	public void readFromNBT(final NBTTagCompound compound)
+    {
+        this.r = compound.func_74762_e("Reload");
+    }
+    
+    public void writeToNBT(final NBTTagCompound compound) {
+        compound.func_74768_a("Reload", this.r);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_150895_a(final Item itemIn, final CreativeTabs tab, final List subItems) {
+        final ItemStack itemStack = new ItemStack(this, 1, 0);
+        final NBTTagCompound reloadState = new NBTTagCompound();
+        if (reloadState != null && reloadState.func_150297_b("Reload", 0)) {
+           
+            this.r = reloadState.func_74762_e("Reload");
+          
+        }
+        // The tag is attached before it is filled. The write below still lands on the stack
+        // because the same compound object is used.
+        itemStack.func_77982_d(reloadState);
+        reloadState.func_74768_a("Reload", 0);
+        subItems.add(itemStack);
+    }
+
+	
+	/**
+	 * Returns 35 when the held item is the heavy crossbow. Otherwise it returns the value left in
+	 * the shared static field, which starts at 0.
+	 */
+	public static int reloadTime(int i, EntityPlayer entityPlayer)
+    {
+		final ItemStack heldItem = entityPlayer.func_70694_bm();
+
+        if (heldItem.func_77973_b() == ItemRegister.heavyCrossBow)
+        {
+            reloadT = 35;
+        }
+
+        return reloadT;
+    }
+
+	
+	/**
+	 * Shows the bow-drawing pose only when the stored state is 2 (loaded). A stack without a tag
+	 * is treated as state 0.
+	 */
+	public EnumAction func_77661_b(ItemStack stack)
+    {		
+		
+		// The shared reloadState field is reassigned on every call. Other methods read their own
+		// local copy from the stack instead.
+		reloadState = stack.func_77978_p();
+		
+		if (reloadState == null)
+        {
+            reloadState = new NBTTagCompound();
+        }
+		
+		
+		this.r = reloadState.func_74762_e("Reload");
+		
+		if (reloadState != null && this.r == 0)
+        {
+			
+            return EnumAction.none;
+        }        
+        else
+        {        
+        	if (this.r == 2)
+        	{
+        		 return EnumAction.bow;
+ 	    	}
+ 	    	else 
+ 	    	{
+		 		return EnumAction.none;
+ 	    	}
+        }
+    }
+
+	
+	/**
+	 * With any bolt type in the inventory, right-click starts using the item for the full
+	 * duration, whatever the Reload state. With no bolt, it stores 0 and does not start using. The
+	 * held stack must already carry a tag.
+	 */
+	public ItemStack func_77659_a(final ItemStack itemStack, final World world, final EntityPlayer player) {
+        final ItemStack itemstack = player.func_70694_bm();
+        final NBTTagCompound reloadState = itemstack.func_77978_p();
+        this.r = reloadState.func_74762_e("Reload");
+        // The list of bolt items here must match the lists in the release method and in the ammo
+        // check below. Otherwise a bolt type could start a draw that can never fire.
+        if (player.field_71071_by.func_146028_b(ItemRegister.crossBowBolt) || player.field_71071_by.func_146028_b(ItemRegister.armorPiercingBolt) || player.field_71071_by.func_146028_b(ItemRegister.blastBolt) || player.field_71071_by.func_146028_b(ItemRegister.explosionBolt) || player.field_71071_by.func_146028_b(ItemRegister.shotBolt) || player.field_71071_by.func_146028_b(ItemRegister.fireBolt) || player.field_71071_by.func_146028_b(ItemRegister.flakBolt) || player.field_71071_by.func_146028_b(ItemRegister.javelinBolt) || player.field_71071_by.func_146028_b(ItemRegister.poweredJavelinBolt) || player.field_71071_by.func_146028_b(ItemRegister.lightningBolt)) {
+            if (2 == this.r) {
+            	player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+            }
+            else {
+                player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+            }
+        }
+        else {
+            reloadState.func_74768_a("Reload", 0);
+        }
+        return itemStack;
+    }
+
+	
+	/**
+	 * Forge's item-use-start event may change the duration. A result of 0 or less leaves the
+	 * current item in use unchanged.
+	 */
+	private void setItemInUse(final ItemStack itemStackIn, int maxItemUseDuration) {
+        if (itemStackIn != this.itemInUse) {
+            maxItemUseDuration = ForgeEventFactory.onItemUseStart((EntityPlayer)this.EntityLivingBase, itemStackIn, maxItemUseDuration);
+            if (maxItemUseDuration <= 0) {
+                return;
+            }
+            this.itemInUse = itemStackIn;
+            this.itemInUseCount = maxItemUseDuration;
+        }
+    }
+
+	
+	/**
+	 * Each held tick copies the Reload tag into r. Once the reload time has passed on an unloaded
+	 * crossbow, it plays the reload sound, swings the arm, stores 1 and ends the use.
+	 */
+	public void onUsingTick(final ItemStack itemStack, final EntityPlayer entityPlayer, final int count) {
+        final NBTTagCompound reloadState = itemStack.func_77978_p();
+        
+        if (reloadState != null && reloadState.func_150297_b("Reload", 0)) {
+            
+            this.r = reloadState.func_74762_e("Reload");
+            
+        }
+        // count falls from 72000, so this counts up from 0 while the item is held.
+        final int ticksInUse = this.func_77626_a(itemStack) - count;
+        // The reload takes 35 ticks with the heavy crossbow in hand. The check reads the tag
+        // directly, so the tag must already exist here.
+        if (ticksInUse >= reloadTime(reloadT,  entityPlayer) && 0 == reloadState.func_74762_e("Reload")) {
+        	
+            // The pitch is doubled, so it lies between 1.25 and about 1.67.
+            entityPlayer.field_70170_p.func_72956_a(entityPlayer, "iymts_mod:weapons.gun-reload1", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) * 2.0f);
+            entityPlayer.func_71038_i();
+            reloadState.func_74768_a("Reload", 1); 
+            entityPlayer.func_71041_bz();
+           
+        }            
+       
+    }
+
+	
+	// Releasing a loaded crossbow fires and empties it; any other release marks it as loaded.
+	public void func_77615_a(ItemStack stack, World worldIn, EntityPlayer entityPlayer, int timeLeft)
+    {       
+		final NBTTagCompound reloadState = stack.func_77978_p();
+        
+        if (reloadState != null && reloadState.func_150297_b("Reload", 0)) {
+            
+            this.r = reloadState.func_74762_e("Reload");
+        }
+       
+       if (2 == reloadState.func_74762_e("Reload")) 
+       {           
+    	   final boolean flag = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+    	   if (flag || entityPlayer.field_71071_by.func_146028_b(ItemRegister.crossBowBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.armorPiercingBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.blastBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.explosionBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.shotBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.fireBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.flakBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.javelinBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.poweredJavelinBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.lightningBolt)) {
+    	      this.fire(stack, worldIn, entityPlayer, timeLeft);
+    	   }
+    	   reloadState.func_74768_a("Reload", 0);
+       }
+       else
+       {
+    	   reloadState.func_74768_a("Reload", 2);
+       }    	
+    	
+    }
+
+	
+	
+	/**
+	 * Picks the projectile from the first matching bolt stack in the main inventory. It spawns
+	 * server-side only, but the sound, the durability loss and the ammo use run on both sides.
+	 */
+	public void fire(final ItemStack itemStack, final World world, final EntityLivingBase entityLiving, final int timeLeft) {
+        final EntityPlayer entityplayer = (EntityPlayer)entityLiving;
+        final boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
+        final ItemStack itemstack = this.func_185060_a(entityplayer);
+        // Charge is the number of ticks held. The use duration is a fixed 72000, so timeLeft
+        // counts down from it.
+        final int j = this.func_77626_a(itemStack) - timeLeft;
+        final ArrowLooseEvent event = new ArrowLooseEvent(entityplayer, itemStack, j);
+        MinecraftForge.EVENT_BUS.post(event);
+        final int i = event.charge;
+        // A listener on ArrowLooseEvent can cancel the shot by setting a negative charge. The
+        // Reload tag is then left unchanged.
+        if (i < 0) {
+            return;
+        }
+            // Needs some accepted bolt stack anywhere in the inventory, unless the player is in
+            // creative mode or the crossbow has the Infinity enchantment.
+            if (itemstack != null || flag) {
+                	// Spread shrinks as charge grows. Charge 8 gives sqrt(0.04) = 0.2, so 0.3 -
+                	// 0.2 = 0.1. Charge 18 or more gives 0 or less.
+                	this.inaccuracy = (float) (MathHelper.func_76133_a(i * 0.005f) * -1.0f + 0.3);
+                    // Clamped so the projectile constructors never get a negative spread. A spread
+                    // of exactly 0 also marks the shot as critical.
+                    if (this.inaccuracy <= 0.0f) {
+                        this.inaccuracy = 0.0f;
+                    }
+                    boolean flag2 = flag;
+                    // Fires the first bolt type found in the main inventory
+                    for (int am = 0; am < entityplayer.field_71071_by.field_70462_a.length; ++am) {
+                        final ItemStack bolt = entityplayer.field_71071_by.field_70462_a[am];
+                        if (bolt != null && bolt.func_77973_b() == ItemRegister.explosionBolt) {
+                            if (!world.field_72995_K) {
+                                final EntityIYExplosionBolt entityExplosionBolt = new EntityIYExplosionBolt(world, entityplayer, this.inaccuracy);
+                                if (this.inaccuracy <= 0.0f) {
+                                    entityExplosionBolt.setIsCritical(true);
+                                }
+                                world.func_72838_d(entityExplosionBolt);
+                            }
+                            // The pitch base 1/(rand*0.4+1.2) lies in (0.625, 0.833]. Each unit of
+                            // remaining spread adds 0.5 on top.
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            itemStack.func_77972_a(1, entityplayer);
+                            // Creative mode and Infinity both skip ammo use. Every branch breaks
+                            // either way, so exactly one shot is fired per release.
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.explosionBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.fireBolt) {
+                            if (!world.field_72995_K) {
+                                final EntityIYFireBolt entityfireBolt = new EntityIYFireBolt(world, entityplayer, this.inaccuracy);
+                                if (this.inaccuracy <= 0.0f) {
+                                    entityfireBolt.setIsCritical(true);
+                                }
+                                world.func_72838_d(entityfireBolt);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.fireBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.blastBolt) {
+                            if (!world.field_72995_K) {
+                                final EntityIYBlastBolt entityBlastBolt = new EntityIYBlastBolt(world, entityplayer, this.inaccuracy);
+                                if (this.inaccuracy <= 0.0f) {
+                                    entityBlastBolt.func_70243_d(true);
+                                }
+                                final int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                if (k > 0) {
+                                    entityBlastBolt.func_70239_b(entityBlastBolt.func_70242_d() + k * 2.0 + 8.0);
+                                }
+                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                if (l > 0) {
+                                    entityBlastBolt.func_70240_a(l);
+                                }
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                    // Flame sets the bolt burning for 100 ticks.
+                                    entityBlastBolt.func_70015_d(100);
+                                }
+                                world.func_72838_d(entityBlastBolt);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.blastBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.armorPiercingBolt) {
+                            if (!world.field_72995_K) {
+                                final EntityIYArmorPiercingBolt entityIYArmorPiercingBolt = new EntityIYArmorPiercingBolt(world, entityplayer, this.inaccuracy);
+                                if (this.inaccuracy <= 0.0f) {
+                                    entityIYArmorPiercingBolt.setIsCritical(true);
+                                }
+                                final int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                if (k > 0) {
+                                    entityIYArmorPiercingBolt.setDamage(entityIYArmorPiercingBolt.getDamage() + k * 2.0 + 8.0);
+                                }
+                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                if (l > 0) {
+                                    entityIYArmorPiercingBolt.setKnockbackStrength(l);
+                                }
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                    entityIYArmorPiercingBolt.func_70015_d(100);
+                                }
+                                world.func_72838_d(entityIYArmorPiercingBolt);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.armorPiercingBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.shotBolt) {
+                            // A shot bolt spawns ten projectiles with the same spread and the same
+                            // enchantment bonuses, while using only one bolt item and one point of
+                            // durability.
+                            if (!world.field_72995_K) {
+                                final EntityIYShotBolt entityShotBolt01 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt2 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt3 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt4 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt5 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt6 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt7 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt8 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt9 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final EntityIYShotBolt entityShotBolt10 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
+                                final int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                if (k > 0) {
+                                    entityShotBolt01.setDamage(entityShotBolt01.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt2.setDamage(entityShotBolt2.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt3.setDamage(entityShotBolt3.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt4.setDamage(entityShotBolt4.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt5.setDamage(entityShotBolt5.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt6.setDamage(entityShotBolt6.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt7.setDamage(entityShotBolt7.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt8.setDamage(entityShotBolt8.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt9.setDamage(entityShotBolt9.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt10.setDamage(entityShotBolt10.getDamage() + k * 2.0 + 8.0);
+                                }
+                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                if (l > 0) {
+                                    entityShotBolt01.setKnockbackStrength(l);
+                                    entityShotBolt2.setKnockbackStrength(l);
+                                    entityShotBolt3.setKnockbackStrength(l);
+                                    entityShotBolt4.setKnockbackStrength(l);
+                                    entityShotBolt5.setKnockbackStrength(l);
+                                    entityShotBolt6.setKnockbackStrength(l);
+                                    entityShotBolt7.setKnockbackStrength(l);
+                                    entityShotBolt8.setKnockbackStrength(l);
+                                    entityShotBolt9.setKnockbackStrength(l);
+                                    entityShotBolt10.setKnockbackStrength(l);
+                                }
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                    entityShotBolt01.func_70015_d(100);
+                                    entityShotBolt2.func_70015_d(100);
+                                    entityShotBolt3.func_70015_d(100);
+                                    entityShotBolt4.func_70015_d(100);
+                                    entityShotBolt5.func_70015_d(100);
+                                    entityShotBolt6.func_70015_d(100);
+                                    entityShotBolt7.func_70015_d(100);
+                                    entityShotBolt8.func_70015_d(100);
+                                    entityShotBolt9.func_70015_d(100);
+                                    entityShotBolt10.func_70015_d(100);
+                                }
+                                world.func_72838_d(entityShotBolt01);
+                                world.func_72838_d(entityShotBolt2);
+                                world.func_72838_d(entityShotBolt3);
+                                world.func_72838_d(entityShotBolt4);
+                                world.func_72838_d(entityShotBolt5);
+                                world.func_72838_d(entityShotBolt6);
+                                world.func_72838_d(entityShotBolt7);
+                                world.func_72838_d(entityShotBolt8);
+                                world.func_72838_d(entityShotBolt9);
+                                world.func_72838_d(entityShotBolt10);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.shotBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.flakBolt) {
+                            if (!world.field_72995_K) {
+                                final EntityIYFlakBolt entityflakBolt = new EntityIYFlakBolt(world, entityplayer, this.inaccuracy);
+                                if (this.inaccuracy <= 0.0f) {
+                                    entityflakBolt.setIsCritical(true);
+                                }
+                                world.func_72838_d(entityflakBolt);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.flakBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.crossBowBolt) {
+                            if (!world.field_72995_K) {
+                                final EntityIYCrossBowBolt entitybolt = new EntityIYCrossBowBolt(world, entityplayer, this.inaccuracy);
+                                final int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                if (k > 0) {
+                                    entitybolt.func_70239_b(entitybolt.func_70242_d() + k * 2.0 + 8.0);
+                                }
+                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                if (l > 0) {
+                                    entitybolt.func_70240_a(l);
+                                }
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                    entitybolt.func_70015_d(100);
+                                }
+                                // Only these bolt types are flagged with Infinity, and only when
+                                // the enchantment itself is present. Creative mode alone does not
+                                // set the flag.
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0) {
+                                    entitybolt.isInfinity(true);
+                                }
+                                if (this.inaccuracy <= 0.0f) {
+                                    entitybolt.func_70243_d(true);
+                                }
+                                world.func_72838_d(entitybolt);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.crossBowBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.javelinBolt) {
+                            if (!world.field_72995_K) {
+                                final EntityIYJavelinBolt entityjavelinBolt = new EntityIYJavelinBolt(world, entityplayer, this.inaccuracy);
+                                int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                if (k > 0) {
+                                    entityjavelinBolt.func_70239_b(entityjavelinBolt.func_70242_d() + k * 2.0 + 8.0);
+                                }
+                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                // Knockback is always applied here, even without the enchantment.
+                                // Level 0 gives 3, and Punch II gives 9.
+                                k = 3 * (l + 1);
+                                entityjavelinBolt.func_70240_a(k);
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                    entityjavelinBolt.func_70015_d(100);
+                                }
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0) {
+                                    entityjavelinBolt.isInfinity(true);
+                                }
+                                if (this.inaccuracy <= 0.0f) {
+                                    entityjavelinBolt.func_70243_d(true);
+                                }
+                                world.func_72838_d(entityjavelinBolt);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.javelinBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.poweredJavelinBolt) {
+                            if (!world.field_72995_K) {
+                                final EntityIYPoweredJavelinBolt entitypoweredjavelinBolt = new EntityIYPoweredJavelinBolt(world, entityplayer, this.inaccuracy);
+                                int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                if (k > 0) {
+                                    entitypoweredjavelinBolt.func_70239_b(entitypoweredjavelinBolt.func_70242_d() + k * 2.0 + 8.0);
+                                }
+                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                k = 3 * (l + 1);
+                                entitypoweredjavelinBolt.func_70240_a(k);
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                    entitypoweredjavelinBolt.func_70015_d(100);
+                                }
+                                if (this.inaccuracy <= 0.0f) {
+                                    entitypoweredjavelinBolt.func_70243_d(true);
+                                }
+                                world.func_72838_d(entitypoweredjavelinBolt);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.poweredJavelinBolt);
+                                break;
+                            }
+                            break;
+                        }
+                        else {
+                            // Any slot that holds none of the bolt types is skipped, and the scan
+                            // moves to the next slot.
+                            if (bolt == null || bolt.func_77973_b() != ItemRegister.lightningBolt) {
+                                continue;
+                            }
+                            if (!world.field_72995_K) {
+                                final EntityIYLightningBolt entityiylightningbolt = new EntityIYLightningBolt(world, entityplayer, this.inaccuracy);
+                                int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                if (k > 0) {
+                                    entityiylightningbolt.func_70239_b(entityiylightningbolt.func_70242_d() + k * 2.0 + 8.0);
+                                }
+                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                k = 3 * (l + 1);
+                                entityiylightningbolt.func_70240_a(k);
+                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                    entityiylightningbolt.func_70015_d(100);
+                                }
+                                if (this.inaccuracy <= 0.0f) {
+                                    entityiylightningbolt.func_70243_d(true);
+                                }
+                                world.func_72838_d(entityiylightningbolt);
+                            }
+                            itemStack.func_77972_a(1, entityplayer);
+                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
+                                entityplayer.field_71071_by.func_146026_a(ItemRegister.lightningBolt);
+                                break;
+                            }
+                            break;
+                        }
+                    }
+                    // Reached after a shot or after scanning the whole inventory with no match.
+                    // Either way the crossbow goes back to unloaded.
+                    reloadState.func_74768_a("Reload", 0);
+            }
+        
+    }
+
+	
+    
+	/**
+	 * Returns the first inventory slot holding any accepted bolt class, or null when there is
+	 * none.
+	 */
+	private ItemStack func_185060_a(final EntityPlayer player) {
+        for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i) {
+            final ItemStack itemstack = player.field_71071_by.func_70301_a(i);
+            if (this.func_185058_h_(itemstack)) {
+                return itemstack;
+            }
+        }
+        return null;
+    }
+	
+	/**
+	 * Matches by item class, so subclasses of these bolt items also count as ammo.
+	 */
+	protected boolean func_185058_h_(final ItemStack stack) {
+        return stack != null && (stack.func_77973_b() instanceof ItemIYCrossBowBolt || stack.func_77973_b() instanceof ItemIYFireBolt || stack.func_77973_b() instanceof ItemIYExplosionBolt || stack.func_77973_b() instanceof ItemIYShotBolt || stack.func_77973_b() instanceof ItemIYBlastBolt || stack.func_77973_b() instanceof ItemIYArmorPiercingBolt || stack.func_77973_b() instanceof ItemIYFlakBolt || stack.func_77973_b() instanceof ItemIYJavelinBolt || stack.func_77973_b() instanceof ItemIYPoweredJavelinBolt || stack.func_77973_b() instanceof ItemIYLightningBolt);
+    }
+	
+	/**
+	 * The use lasts 72000 ticks, so in practice it never runs out by itself and ends only on
+	 * release.
+	 */
+	public int func_77626_a(ItemStack stack)
+    {
+        return 72000;
+    }
+
+	
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+    	this.field_77791_bV = iconRegister.func_94245_a(this.func_111208_A());
+    }
+    
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_94599_c(final int index) {
+		// Every render pass uses the same single icon.
+		return this.field_77791_bV;
+		
+	}
+	
+	/**
+	 * The tooltip shows "NoReload" for state 0 and "Reloaded" for 1 or 2. It reads the tag
+	 * directly, so the stack needs one.
+	 */
+	public void func_77624_a(final ItemStack itemStack, final EntityPlayer entityPlayer, final List list, final boolean b) {
+        final NBTTagCompound reloadState = itemStack.func_77978_p();
+        
+        if (reloadState != null && reloadState.func_150297_b("Reload", 0)) {
+            
+            this.r = reloadState.func_74762_e("Reload");
+        }
+        
+        if (0 == reloadState.func_74762_e("Reload")) {
+            
+            this.reloadState2 = "NoReload";
+        }
+        else {
+            
+             this.reloadState2 = "Reloaded"; 
+        }
+        list.add(this.reloadState2);
+    
+	}
+	
+}
