@@ -1,6 +1,6 @@
 package net.jalroza.iymts_mod.init;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import java.util.Random;
 
