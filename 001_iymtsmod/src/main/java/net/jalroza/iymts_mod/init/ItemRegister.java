@@ -53,7 +53,7 @@ import net.jalroza.iymts_mod.items.ItemIYGoldenRapier;
 import net.jalroza.iymts_mod.items.ItemIYGoldenShortSword;
 import net.jalroza.iymts_mod.items.ItemIYGoldenSpear;
 import net.jalroza.iymts_mod.items.ItemIYGoldenWarHammer;
-import net.jalroza.iymts_mod.items.ItemIYHeavyCrossbow;
+import net.jalroza.iymts_mod.items.ItemIYHeavyCrossBow;
 import net.jalroza.iymts_mod.items.ItemIYHeavyDamascusSteelArmor;
 import net.jalroza.iymts_mod.items.ItemIYHomerunClub;
 import net.jalroza.iymts_mod.items.ItemIYInvisible_entity_projectile;
@@ -93,6 +93,7 @@ import net.jalroza.iymts_mod.items.ItemIYTamaHaganeAxe;
 import net.jalroza.iymts_mod.items.ItemIYTamaHaganeHoe;
 import net.jalroza.iymts_mod.items.ItemIYTamaHaganePickaxe;
 import net.jalroza.iymts_mod.items.ItemIYTamaHaganeShovel;
+import net.jalroza.iymts_mod.items.ItemIYTrollScale;
 import net.jalroza.iymts_mod.items.ItemIYUpperClub;
 import net.jalroza.iymts_mod.items.ItemIYValkyrieJavelin;
 import net.jalroza.iymts_mod.items.ItemIYVanadiumIngot;
@@ -119,6 +120,7 @@ public class ItemRegister {
 	//General
 	public static Item invisible_entity_projectile;
 	public static Item IYTamaHagane;
+	public static Item IYTrollScale;
 	public static Item IYVanadiumIngot;
 	public static Item IYDamascusSteelIngot;
 
@@ -436,6 +438,8 @@ public class ItemRegister {
 		
 		IYTamaHagane = new ItemIYTamaHagane
 				().func_77637_a(IymtsModCore.iymtsmodtab);
+		IYTrollScale = new ItemIYTrollScale
+				().func_77637_a(IymtsModCore.iymtsmodtab);
 		IYTamaHaganePickAxe = new ItemIYTamaHaganePickaxe
 				(tamaHaganeMaterial).func_77637_a(IymtsModCore.iymtsmodtab);
 		IYTamaHaganeAxe = new ItemIYTamaHaganeAxe
@@ -604,7 +608,7 @@ public class ItemRegister {
 		if(IymtsModCore.Bow) {
 			IYLightCrossBow = new ItemIYLightCrossBow
 					().func_77637_a(IymtsModCore.iymtsmodtab);
-			IYHeavyCrossBow = new ItemIYHeavyCrossbow
+			IYHeavyCrossBow = new ItemIYHeavyCrossBow
 					().func_77637_a(IymtsModCore.iymtsmodtab);
 			IYRepeaterBow = new ItemIYRepeaterBow
 					().func_77637_a(IymtsModCore.iymtsmodtab);
@@ -703,6 +707,7 @@ public class ItemRegister {
 		// Each register() call needs a non-null item that already has a registry name. Items
 		// created without setRegistryName here rely on their own classes to set one.
 		event.getRegistry().register(IYTamaHagane);
+		event.getRegistry().register(IYTrollScale);
 		event.getRegistry().register(IYVanadiumIngot);
 		event.getRegistry().register(IYDamascusSteelIngot);
 		
@@ -864,6 +869,8 @@ public class ItemRegister {
 		// registry name means updating its string here as well.
 		ModelLoader.setCustomModelResourceLocation(IYTamaHagane, 0,
 				new ModelResourceLocation("iymts_mod:rniytamahagane", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(IYTrollScale, 0,
+				new ModelResourceLocation("iymts_mod:rniytrollscale", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(IYVanadiumIngot, 0,
 				new ModelResourceLocation("iymts_mod:rniyvanadiumingot", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(IYDamascusSteelIngot, 0,

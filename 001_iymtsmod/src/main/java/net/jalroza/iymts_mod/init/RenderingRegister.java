@@ -272,12 +272,6 @@ public class RenderingRegister {
 			RenderingRegistry.registerEntityRenderingHandler(EntityIYApeMan.class, new RenderIYApeMan(Minecraft.func_71410_x()
 					.func_175598_ae()));
 		}
-		// This is the same flag, entity class and renderer class as the LizardMan block further
-		// up. The registry receives that class twice in one run.
-		if (IymtsModCore.LizardMan) {
-			RenderingRegistry.registerEntityRenderingHandler(EntityIYLizardMan.class, new RenderIYLizardMan(Minecraft.func_71410_x()
-					.func_175598_ae()));
-		}
 		if (IymtsModCore.SkeletonWarrior) {
 			RenderingRegistry.registerEntityRenderingHandler(EntityIYSkeletonWarrior.class, new RenderIYSkeletonWarrior(Minecraft.func_71410_x()
 					.func_175598_ae()));

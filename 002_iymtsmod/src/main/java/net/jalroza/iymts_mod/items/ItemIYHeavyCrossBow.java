@@ -1,38 +1,39 @@
 package net.jalroza.iymts_mod.items;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import net.jalroza.iymts_mod.entity.weapons.EntityIYArmorPiercingBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYBlastBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYCrossBowBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYExplosionBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYFireBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYFlakBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYJavelinBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYLightningBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYPoweredJavelinBolt;
-import net.jalroza.iymts_mod.entity.weapons.EntityIYShotBolt;
+import net.jalroza.iymts_mod.SoundEvents;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYArmorPiercingBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYBlastBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYCrossbowBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYExplosionBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYFireBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYFlakBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYJavelinBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYLightningBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYPoweredJavelinBolt;
+import net.jalroza.iymts_mod.entity.projectile.EntityIYShotBolt;
 import net.jalroza.iymts_mod.init.ItemRegister;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ForgeEventFactory;
-import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 
 public class ItemIYHeavyCrossBow extends ItemBow
 {
@@ -53,6 +54,8 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	 */
 	public ItemIYHeavyCrossBow()
 	{
+		this.setRegistryName("rniyheavycrossbow");
+		this.func_77655_b("iyheavycrossbow");
 		this.r = 0;
 		this.field_77777_bU = 1;
 		this.func_77656_e(480);
@@ -96,9 +99,9 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	 */
 	public static int reloadTime(int i, EntityPlayer entityPlayer)
     {
-		final ItemStack heldItem = entityPlayer.func_70694_bm();
+		final ItemStack heldItem = entityPlayer.func_184614_ca();
 
-        if (heldItem.func_77973_b() == ItemRegister.heavyCrossBow)
+        if (heldItem.func_77973_b() == ItemRegister.IYHeavyCrossBow)
         {
             reloadT = 35;
         }
@@ -129,17 +132,17 @@ public class ItemIYHeavyCrossBow extends ItemBow
 		if (reloadState != null && this.r == 0)
         {
 			
-            return EnumAction.none;
+            return EnumAction.NONE;
         }        
         else
         {        
         	if (this.r == 2)
         	{
-        		 return EnumAction.bow;
+        		 return EnumAction.BOW;
  	    	}
  	    	else 
  	    	{
-		 		return EnumAction.none;
+		 		return EnumAction.NONE;
  	    	}
         }
     }
@@ -147,27 +150,33 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	
 	/**
 	 * With any bolt type in the inventory, right-click starts using the item for the full
-	 * duration, whatever the Reload state. With no bolt, it stores 0 and does not start using. The
-	 * held stack must already carry a tag.
+	 * duration, whatever the Reload state. With no bolt, it stores 0 and does not start using. A
+	 * held stack without a tag gets one with Reload 0 first.
 	 */
-	public ItemStack func_77659_a(final ItemStack itemStack, final World world, final EntityPlayer player) {
-        final ItemStack itemstack = player.func_70694_bm();
-        final NBTTagCompound reloadState = itemstack.func_77978_p();
+	public ActionResult<ItemStack> func_77659_a(final World world, final EntityPlayer player, final EnumHand handIn) {
+        final ItemStack itemstack = player.func_184586_b(handIn);
+        NBTTagCompound reloadState = itemstack.func_77978_p();
+        if (reloadState == null) {
+            reloadState = new NBTTagCompound();
+            itemstack.func_77982_d(reloadState);
+            reloadState.func_74768_a("Reload", 0);
+        }
         this.r = reloadState.func_74762_e("Reload");
         // The list of bolt items here must match the lists in the release method and in the ammo
         // check below. Otherwise a bolt type could start a draw that can never fire.
-        if (player.field_71071_by.func_146028_b(ItemRegister.crossBowBolt) || player.field_71071_by.func_146028_b(ItemRegister.armorPiercingBolt) || player.field_71071_by.func_146028_b(ItemRegister.blastBolt) || player.field_71071_by.func_146028_b(ItemRegister.explosionBolt) || player.field_71071_by.func_146028_b(ItemRegister.shotBolt) || player.field_71071_by.func_146028_b(ItemRegister.fireBolt) || player.field_71071_by.func_146028_b(ItemRegister.flakBolt) || player.field_71071_by.func_146028_b(ItemRegister.javelinBolt) || player.field_71071_by.func_146028_b(ItemRegister.poweredJavelinBolt) || player.field_71071_by.func_146028_b(ItemRegister.lightningBolt)) {
+        if (player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYCrossBowBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYArmorPiercingBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYBlastBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYExplosionBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYShotBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYFireBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYFlakBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYJavelinBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYPoweredJavelinBolt)) || player.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYLightningBolt))) {
             if (2 == this.r) {
-            	player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+            	player.func_184598_c(handIn);
             }
             else {
-                player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+                player.func_184598_c(handIn);
             }
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
         }
         else {
             reloadState.func_74768_a("Reload", 0);
         }
-        return itemStack;
+        return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
     }
 
 	
@@ -191,7 +200,8 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	 * Each held tick copies the Reload tag into r. Once the reload time has passed on an unloaded
 	 * crossbow, it plays the reload sound, swings the arm, stores 1 and ends the use.
 	 */
-	public void onUsingTick(final ItemStack itemStack, final EntityPlayer entityPlayer, final int count) {
+	public void onUsingTick(final ItemStack itemStack, final EntityLivingBase entityLiving, final int count) {
+        final EntityPlayer entityPlayer = (EntityPlayer)entityLiving;
         final NBTTagCompound reloadState = itemStack.func_77978_p();
         
         if (reloadState != null && reloadState.func_150297_b("Reload", 0)) {
@@ -206,10 +216,10 @@ public class ItemIYHeavyCrossBow extends ItemBow
         if (ticksInUse >= reloadTime(reloadT,  entityPlayer) && 0 == reloadState.func_74762_e("Reload")) {
         	
             // The pitch is doubled, so it lies between 1.25 and about 1.67.
-            entityPlayer.field_70170_p.func_72956_a(entityPlayer, "iymts_mod:weapons.gun-reload1", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) * 2.0f);
-            entityPlayer.func_71038_i();
+            entityPlayer.field_70170_p.func_184148_a((EntityPlayer)null, entityPlayer.field_70165_t, entityPlayer.field_70163_u, entityPlayer.field_70161_v, SoundEvents.gunReload1, SoundCategory.NEUTRAL, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) * 2.0f);
+            entityPlayer.func_184609_a(EnumHand.MAIN_HAND);
             reloadState.func_74768_a("Reload", 1); 
-            entityPlayer.func_71041_bz();
+            this.func_77654_b(itemStack, entityPlayer.field_70170_p, entityPlayer);
            
         }            
        
@@ -217,8 +227,9 @@ public class ItemIYHeavyCrossBow extends ItemBow
 
 	
 	// Releasing a loaded crossbow fires and empties it; any other release marks it as loaded.
-	public void func_77615_a(ItemStack stack, World worldIn, EntityPlayer entityPlayer, int timeLeft)
+	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
     {       
+		final EntityPlayer entityPlayer = (EntityPlayer)entityLiving;
 		final NBTTagCompound reloadState = stack.func_77978_p();
         
         if (reloadState != null && reloadState.func_150297_b("Reload", 0)) {
@@ -228,8 +239,8 @@ public class ItemIYHeavyCrossBow extends ItemBow
        
        if (2 == reloadState.func_74762_e("Reload")) 
        {           
-    	   final boolean flag = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-    	   if (flag || entityPlayer.field_71071_by.func_146028_b(ItemRegister.crossBowBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.armorPiercingBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.blastBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.explosionBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.shotBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.fireBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.flakBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.javelinBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.poweredJavelinBolt) || entityPlayer.field_71071_by.func_146028_b(ItemRegister.lightningBolt)) {
+    	   final boolean flag = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+    	   if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYCrossBowBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYArmorPiercingBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYBlastBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYExplosionBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYShotBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYFireBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYFlakBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYJavelinBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYPoweredJavelinBolt)) || entityPlayer.field_71071_by.func_70431_c(new ItemStack(ItemRegister.IYLightningBolt))) {
     	      this.fire(stack, worldIn, entityPlayer, timeLeft);
     	   }
     	   reloadState.func_74768_a("Reload", 0);
@@ -249,14 +260,12 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	 */
 	public void fire(final ItemStack itemStack, final World world, final EntityLivingBase entityLiving, final int timeLeft) {
         final EntityPlayer entityplayer = (EntityPlayer)entityLiving;
-        final boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
+        final boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
         final ItemStack itemstack = this.func_185060_a(entityplayer);
         // Charge is the number of ticks held. The use duration is a fixed 72000, so timeLeft
         // counts down from it.
         final int j = this.func_77626_a(itemStack) - timeLeft;
-        final ArrowLooseEvent event = new ArrowLooseEvent(entityplayer, itemStack, j);
-        MinecraftForge.EVENT_BUS.post(event);
-        final int i = event.charge;
+        final int i = ForgeEventFactory.onArrowLoose(itemStack, world, entityplayer, j, itemstack != null || flag);
         // A listener on ArrowLooseEvent can cancel the shot by setting a negative charge. The
         // Reload tag is then left unchanged.
         if (i < 0) {
@@ -275,100 +284,100 @@ public class ItemIYHeavyCrossBow extends ItemBow
                     }
                     boolean flag2 = flag;
                     // Fires the first bolt type found in the main inventory
-                    for (int am = 0; am < entityplayer.field_71071_by.field_70462_a.length; ++am) {
-                        final ItemStack bolt = entityplayer.field_71071_by.field_70462_a[am];
-                        if (bolt != null && bolt.func_77973_b() == ItemRegister.explosionBolt) {
+                    for (int am = 0; am < entityplayer.field_71071_by.field_70462_a.size(); ++am) {
+                        final ItemStack bolt = entityplayer.field_71071_by.field_70462_a.get(am);
+                        if (bolt != null && bolt.func_77973_b() == ItemRegister.IYExplosionBolt) {
                             if (!world.field_72995_K) {
                                 final EntityIYExplosionBolt entityExplosionBolt = new EntityIYExplosionBolt(world, entityplayer, this.inaccuracy);
                                 if (this.inaccuracy <= 0.0f) {
-                                    entityExplosionBolt.setIsCritical(true);
+                                    entityExplosionBolt.func_70243_d(true);
                                 }
                                 world.func_72838_d(entityExplosionBolt);
                             }
                             // The pitch base 1/(rand*0.4+1.2) lies in (0.625, 0.833]. Each unit of
                             // remaining spread adds 0.5 on top.
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             itemStack.func_77972_a(1, entityplayer);
                             // Creative mode and Infinity both skip ammo use. Every branch breaks
                             // either way, so exactly one shot is fired per release.
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.explosionBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
                         }
-                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.fireBolt) {
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.IYFireBolt) {
                             if (!world.field_72995_K) {
                                 final EntityIYFireBolt entityfireBolt = new EntityIYFireBolt(world, entityplayer, this.inaccuracy);
                                 if (this.inaccuracy <= 0.0f) {
-                                    entityfireBolt.setIsCritical(true);
+                                    entityfireBolt.func_70243_d(true);
                                 }
                                 world.func_72838_d(entityfireBolt);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.fireBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
                         }
-                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.blastBolt) {
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.IYBlastBolt) {
                             if (!world.field_72995_K) {
                                 final EntityIYBlastBolt entityBlastBolt = new EntityIYBlastBolt(world, entityplayer, this.inaccuracy);
                                 if (this.inaccuracy <= 0.0f) {
                                     entityBlastBolt.func_70243_d(true);
                                 }
-                                final int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                final int k = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemStack);
                                 if (k > 0) {
                                     entityBlastBolt.func_70239_b(entityBlastBolt.func_70242_d() + k * 2.0 + 8.0);
                                 }
-                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                final int l = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemStack);
                                 if (l > 0) {
                                     entityBlastBolt.func_70240_a(l);
                                 }
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) > 0) {
                                     // Flame sets the bolt burning for 100 ticks.
                                     entityBlastBolt.func_70015_d(100);
                                 }
                                 world.func_72838_d(entityBlastBolt);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.blastBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
                         }
-                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.armorPiercingBolt) {
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.IYArmorPiercingBolt) {
                             if (!world.field_72995_K) {
                                 final EntityIYArmorPiercingBolt entityIYArmorPiercingBolt = new EntityIYArmorPiercingBolt(world, entityplayer, this.inaccuracy);
                                 if (this.inaccuracy <= 0.0f) {
-                                    entityIYArmorPiercingBolt.setIsCritical(true);
+                                    entityIYArmorPiercingBolt.func_70243_d(true);
                                 }
-                                final int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                final int k = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemStack);
                                 if (k > 0) {
-                                    entityIYArmorPiercingBolt.setDamage(entityIYArmorPiercingBolt.getDamage() + k * 2.0 + 8.0);
+                                    entityIYArmorPiercingBolt.func_70239_b(entityIYArmorPiercingBolt.func_70242_d() + k * 2.0 + 8.0);
                                 }
-                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                final int l = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemStack);
                                 if (l > 0) {
-                                    entityIYArmorPiercingBolt.setKnockbackStrength(l);
+                                    entityIYArmorPiercingBolt.func_70240_a(l);
                                 }
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) > 0) {
                                     entityIYArmorPiercingBolt.func_70015_d(100);
                                 }
                                 world.func_72838_d(entityIYArmorPiercingBolt);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.armorPiercingBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
                         }
-                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.shotBolt) {
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.IYShotBolt) {
                             // A shot bolt spawns ten projectiles with the same spread and the same
                             // enchantment bonuses, while using only one bolt item and one point of
                             // durability.
@@ -383,33 +392,33 @@ public class ItemIYHeavyCrossBow extends ItemBow
                                 final EntityIYShotBolt entityShotBolt8 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
                                 final EntityIYShotBolt entityShotBolt9 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
                                 final EntityIYShotBolt entityShotBolt10 = new EntityIYShotBolt(world, entityplayer, this.inaccuracy);
-                                final int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                final int k = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemStack);
                                 if (k > 0) {
-                                    entityShotBolt01.setDamage(entityShotBolt01.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt2.setDamage(entityShotBolt2.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt3.setDamage(entityShotBolt3.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt4.setDamage(entityShotBolt4.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt5.setDamage(entityShotBolt5.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt6.setDamage(entityShotBolt6.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt7.setDamage(entityShotBolt7.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt8.setDamage(entityShotBolt8.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt9.setDamage(entityShotBolt9.getDamage() + k * 2.0 + 8.0);
-                                    entityShotBolt10.setDamage(entityShotBolt10.getDamage() + k * 2.0 + 8.0);
+                                    entityShotBolt01.func_70239_b(entityShotBolt01.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt2.func_70239_b(entityShotBolt2.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt3.func_70239_b(entityShotBolt3.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt4.func_70239_b(entityShotBolt4.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt5.func_70239_b(entityShotBolt5.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt6.func_70239_b(entityShotBolt6.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt7.func_70239_b(entityShotBolt7.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt8.func_70239_b(entityShotBolt8.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt9.func_70239_b(entityShotBolt9.func_70242_d() + k * 2.0 + 8.0);
+                                    entityShotBolt10.func_70239_b(entityShotBolt10.func_70242_d() + k * 2.0 + 8.0);
                                 }
-                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                final int l = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemStack);
                                 if (l > 0) {
-                                    entityShotBolt01.setKnockbackStrength(l);
-                                    entityShotBolt2.setKnockbackStrength(l);
-                                    entityShotBolt3.setKnockbackStrength(l);
-                                    entityShotBolt4.setKnockbackStrength(l);
-                                    entityShotBolt5.setKnockbackStrength(l);
-                                    entityShotBolt6.setKnockbackStrength(l);
-                                    entityShotBolt7.setKnockbackStrength(l);
-                                    entityShotBolt8.setKnockbackStrength(l);
-                                    entityShotBolt9.setKnockbackStrength(l);
-                                    entityShotBolt10.setKnockbackStrength(l);
+                                    entityShotBolt01.func_70240_a(l);
+                                    entityShotBolt2.func_70240_a(l);
+                                    entityShotBolt3.func_70240_a(l);
+                                    entityShotBolt4.func_70240_a(l);
+                                    entityShotBolt5.func_70240_a(l);
+                                    entityShotBolt6.func_70240_a(l);
+                                    entityShotBolt7.func_70240_a(l);
+                                    entityShotBolt8.func_70240_a(l);
+                                    entityShotBolt9.func_70240_a(l);
+                                    entityShotBolt10.func_70240_a(l);
                                 }
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) > 0) {
                                     entityShotBolt01.func_70015_d(100);
                                     entityShotBolt2.func_70015_d(100);
                                     entityShotBolt3.func_70015_d(100);
@@ -433,47 +442,47 @@ public class ItemIYHeavyCrossBow extends ItemBow
                                 world.func_72838_d(entityShotBolt10);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.shotBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
                         }
-                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.flakBolt) {
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.IYFlakBolt) {
                             if (!world.field_72995_K) {
                                 final EntityIYFlakBolt entityflakBolt = new EntityIYFlakBolt(world, entityplayer, this.inaccuracy);
                                 if (this.inaccuracy <= 0.0f) {
-                                    entityflakBolt.setIsCritical(true);
+                                    entityflakBolt.func_70243_d(true);
                                 }
                                 world.func_72838_d(entityflakBolt);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.flakBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
                         }
-                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.crossBowBolt) {
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.IYCrossBowBolt) {
                             if (!world.field_72995_K) {
-                                final EntityIYCrossBowBolt entitybolt = new EntityIYCrossBowBolt(world, entityplayer, this.inaccuracy);
-                                final int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                final EntityIYCrossbowBolt entitybolt = new EntityIYCrossbowBolt(world, entityplayer, this.inaccuracy);
+                                final int k = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemStack);
                                 if (k > 0) {
                                     entitybolt.func_70239_b(entitybolt.func_70242_d() + k * 2.0 + 8.0);
                                 }
-                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                final int l = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemStack);
                                 if (l > 0) {
                                     entitybolt.func_70240_a(l);
                                 }
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) > 0) {
                                     entitybolt.func_70015_d(100);
                                 }
                                 // Only these bolt types are flagged with Infinity, and only when
                                 // the enchantment itself is present. Creative mode alone does not
                                 // set the flag.
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0) {
                                     entitybolt.isInfinity(true);
                                 }
                                 if (this.inaccuracy <= 0.0f) {
@@ -482,29 +491,29 @@ public class ItemIYHeavyCrossBow extends ItemBow
                                 world.func_72838_d(entitybolt);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.crossBowBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
                         }
-                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.javelinBolt) {
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.IYJavelinBolt) {
                             if (!world.field_72995_K) {
                                 final EntityIYJavelinBolt entityjavelinBolt = new EntityIYJavelinBolt(world, entityplayer, this.inaccuracy);
-                                int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                int k = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemStack);
                                 if (k > 0) {
                                     entityjavelinBolt.func_70239_b(entityjavelinBolt.func_70242_d() + k * 2.0 + 8.0);
                                 }
-                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                final int l = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemStack);
                                 // Knockback is always applied here, even without the enchantment.
                                 // Level 0 gives 3, and Punch II gives 9.
                                 k = 3 * (l + 1);
                                 entityjavelinBolt.func_70240_a(k);
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) > 0) {
                                     entityjavelinBolt.func_70015_d(100);
                                 }
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0) {
                                     entityjavelinBolt.isInfinity(true);
                                 }
                                 if (this.inaccuracy <= 0.0f) {
@@ -513,24 +522,24 @@ public class ItemIYHeavyCrossBow extends ItemBow
                                 world.func_72838_d(entityjavelinBolt);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.javelinBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
                         }
-                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.poweredJavelinBolt) {
+                        else if (bolt != null && bolt.func_77973_b() == ItemRegister.IYPoweredJavelinBolt) {
                             if (!world.field_72995_K) {
                                 final EntityIYPoweredJavelinBolt entitypoweredjavelinBolt = new EntityIYPoweredJavelinBolt(world, entityplayer, this.inaccuracy);
-                                int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                int k = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemStack);
                                 if (k > 0) {
                                     entitypoweredjavelinBolt.func_70239_b(entitypoweredjavelinBolt.func_70242_d() + k * 2.0 + 8.0);
                                 }
-                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                final int l = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemStack);
                                 k = 3 * (l + 1);
                                 entitypoweredjavelinBolt.func_70240_a(k);
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) > 0) {
                                     entitypoweredjavelinBolt.func_70015_d(100);
                                 }
                                 if (this.inaccuracy <= 0.0f) {
@@ -539,9 +548,9 @@ public class ItemIYHeavyCrossBow extends ItemBow
                                 world.func_72838_d(entitypoweredjavelinBolt);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.poweredJavelinBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
@@ -549,19 +558,19 @@ public class ItemIYHeavyCrossBow extends ItemBow
                         else {
                             // Any slot that holds none of the bolt types is skipped, and the scan
                             // moves to the next slot.
-                            if (bolt == null || bolt.func_77973_b() != ItemRegister.lightningBolt) {
+                            if (bolt == null || bolt.func_77973_b() != ItemRegister.IYLightningBolt) {
                                 continue;
                             }
                             if (!world.field_72995_K) {
                                 final EntityIYLightningBolt entityiylightningbolt = new EntityIYLightningBolt(world, entityplayer, this.inaccuracy);
-                                int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, itemStack);
+                                int k = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemStack);
                                 if (k > 0) {
                                     entityiylightningbolt.func_70239_b(entityiylightningbolt.func_70242_d() + k * 2.0 + 8.0);
                                 }
-                                final int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);
+                                final int l = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemStack);
                                 k = 3 * (l + 1);
                                 entityiylightningbolt.func_70240_a(k);
-                                if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
+                                if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) > 0) {
                                     entityiylightningbolt.func_70015_d(100);
                                 }
                                 if (this.inaccuracy <= 0.0f) {
@@ -570,9 +579,9 @@ public class ItemIYHeavyCrossBow extends ItemBow
                                 world.func_72838_d(entityiylightningbolt);
                             }
                             itemStack.func_77972_a(1, entityplayer);
-                            world.func_72956_a(entityplayer, "random.bow", 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
+                            world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.minecraft.init.SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0f, 1.0f / (ItemIYHeavyCrossBow.field_77697_d.nextFloat() * 0.4f + 1.2f) + this.inaccuracy * 0.5f);
                             if (!flag2 && !entityplayer.field_71075_bZ.field_75098_d) {
-                                entityplayer.field_71071_by.func_146026_a(ItemRegister.lightningBolt);
+                                bolt.func_190918_g(1);
                                 break;
                             }
                             break;
@@ -580,7 +589,7 @@ public class ItemIYHeavyCrossBow extends ItemBow
                     }
                     // Reached after a shot or after scanning the whole inventory with no match.
                     // Either way the crossbow goes back to unloaded.
-                    reloadState.func_74768_a("Reload", 0);
+                    itemStack.func_77978_p().func_74768_a("Reload", 0);
             }
         
     }
@@ -605,7 +614,7 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	 * Matches by item class, so subclasses of these bolt items also count as ammo.
 	 */
 	protected boolean func_185058_h_(final ItemStack stack) {
-        return stack != null && (stack.func_77973_b() instanceof ItemIYCrossBowBolt || stack.func_77973_b() instanceof ItemIYFireBolt || stack.func_77973_b() instanceof ItemIYExplosionBolt || stack.func_77973_b() instanceof ItemIYShotBolt || stack.func_77973_b() instanceof ItemIYBlastBolt || stack.func_77973_b() instanceof ItemIYArmorPiercingBolt || stack.func_77973_b() instanceof ItemIYFlakBolt || stack.func_77973_b() instanceof ItemIYJavelinBolt || stack.func_77973_b() instanceof ItemIYPoweredJavelinBolt || stack.func_77973_b() instanceof ItemIYLightningBolt);
+        return stack != null && (stack.func_77973_b() instanceof ItemIYCrossbowBolt || stack.func_77973_b() instanceof ItemIYFireBolt || stack.func_77973_b() instanceof ItemIYExplosionBolt || stack.func_77973_b() instanceof ItemIYShotBolt || stack.func_77973_b() instanceof ItemIYBlastBolt || stack.func_77973_b() instanceof ItemIYArmorPiercingBolt || stack.func_77973_b() instanceof ItemIYFlakBolt || stack.func_77973_b() instanceof ItemIYJavelinBolt || stack.func_77973_b() instanceof ItemIYPoweredJavelinBolt || stack.func_77973_b() instanceof ItemIYLightningBolt);
     }
 	
 	/**
@@ -617,20 +626,6 @@ public class ItemIYHeavyCrossBow extends ItemBow
         return 72000;
     }
 
-	
-    @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister iconRegister)
-    {
-    	this.field_77791_bV = iconRegister.func_94245_a(this.func_111208_A());
-    }
-    
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_94599_c(final int index) {
-		// Every render pass uses the same single icon.
-		return this.field_77791_bV;
-		
-	}
 	
 	/**
 	 * The tooltip shows "NoReload" for state 0 and "Reloaded" for 1 or 2. It reads the tag

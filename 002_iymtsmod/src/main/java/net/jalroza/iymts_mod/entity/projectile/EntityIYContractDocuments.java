@@ -1,9 +1,10 @@
-package net.jalroza.iymts_mod.entity.weapons;
+package net.jalroza.iymts_mod.entity.projectile;
 
-import net.jalroza.iymts_mod.entity.mobs.EntityIYSoldier;
+import net.jalroza.iymts_mod.entity.passive.EntityIYSoldier;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
@@ -33,7 +34,7 @@ public class EntityIYContractDocuments extends EntityThrowable
 	/**
 	 * Called when this EntityThrowable hits a block or entity.
 	 */
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(RayTraceResult par1MovingObjectPosition)
 	{
 		// Spawning and removal happen only when this world flag is false, so a single soldier
 		// comes from each impact.
@@ -43,7 +44,7 @@ public class EntityIYContractDocuments extends EntityThrowable
 			     // projectile's position with both angles set to zero.
 			     EntityIYSoldier entityiyblaze = new EntityIYSoldier(this.field_70170_p);
 		            entityiyblaze.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-		            entityiyblaze.func_82164_bB();
+		            entityiyblaze.func_180481_a(this.field_70170_p.func_175649_E(new BlockPos(this)));
 		            this.field_70170_p.func_72838_d(entityiyblaze);
 	
 		            // Removing the projectile right after spawning stops it from hitting again and

@@ -1,0 +1,26 @@
+package net.jalroza.iymts_mod.model;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Placeholder model of the bandit: a plain biped. The armour layer of its renderer builds inflated
+ * copies with the (size, armour) constructor.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelIYBandit extends ModelBiped
+{
+	public ModelIYBandit()
+	{
+		this(0.0F, false);
+	}
+
+	/**
+	 * Armour models use a 64x32 texture, the body a 64x64 one.
+	 */
+	public ModelIYBandit(float modelSize, boolean armor)
+	{
+		super(modelSize, 0.0F, 64, armor ? 32 : 64);
+	}
+}

@@ -1,0 +1,13 @@
+package net.jalroza.iymts_mod.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Placeholder model of the white hand roper, with no boxes.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelIYWhiteHandRoper extends ModelBase
+{
+}

@@ -1,0 +1,26 @@
+package net.jalroza.iymts_mod.renderer.mobs;
+
+import net.jalroza.iymts_mod.model.ModelIYHobGoblin;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-only renderer for the hob goblin, with no held-item or armour layers.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderIYHobGoblin extends RenderLiving
+{
+   public static final ResourceLocation hobgoblintexture = new ResourceLocation("iymts_mod:textures/entity/hobgoblin.png");
+
+   public RenderIYHobGoblin(RenderManager renderManagerIn){
+	   super(renderManagerIn, new ModelIYHobGoblin(), 0.5f);
+   }
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return hobgoblintexture;
+	}
+}

@@ -1,0 +1,28 @@
+package net.jalroza.iymts_mod.renderer.weapons;
+
+import net.jalroza.iymts_mod.entity.projectile.EntityIYFlakBolt;
+import net.minecraft.client.renderer.entity.RenderArrow;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-only renderer that draws the flak bolt as an arrow with its own texture.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderIYFlakBolt extends RenderArrow<EntityIYFlakBolt>
+{
+	public static final ResourceLocation texture = new ResourceLocation("iymts_mod:textures/entity/flakbolt.png");
+
+	public RenderIYFlakBolt(RenderManager renderManagerIn)
+	{
+		super(renderManagerIn);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(EntityIYFlakBolt entity)
+	{
+		return texture;
+	}
+}

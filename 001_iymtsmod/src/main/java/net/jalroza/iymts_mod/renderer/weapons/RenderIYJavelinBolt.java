@@ -1,0 +1,28 @@
+package net.jalroza.iymts_mod.renderer.weapons;
+
+import net.jalroza.iymts_mod.entity.projectile.EntityIYJavelinBolt;
+import net.minecraft.client.renderer.entity.RenderArrow;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-only renderer that draws the javelin bolt as an arrow with its own texture.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderIYJavelinBolt extends RenderArrow<EntityIYJavelinBolt>
+{
+	public static final ResourceLocation texture = new ResourceLocation("iymts_mod:textures/entity/javelinbolt.png");
+
+	public RenderIYJavelinBolt(RenderManager renderManagerIn)
+	{
+		super(renderManagerIn);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(EntityIYJavelinBolt entity)
+	{
+		return texture;
+	}
+}

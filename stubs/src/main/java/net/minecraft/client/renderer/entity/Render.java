@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Keeps its render manager and shadow size; drawing does nothing.
+ */
+public abstract class Render<T extends Entity> {
+
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public RenderManager func_177068_d() {
+		return this.field_76990_c;
+	}
+}

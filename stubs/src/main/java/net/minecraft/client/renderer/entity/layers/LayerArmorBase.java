@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+/**
+ * Keeps the leggings and armour models that initArmor (func_177177_a) sets.
+ */
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+
+	protected T field_177189_c;
+	protected T field_177186_d;
+	private final RenderLivingBase<?> field_177190_a;
+
+	public LayerArmorBase(RenderLivingBase<?> rendererIn) {
+		this.field_177190_a = rendererIn;
+		this.func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+}

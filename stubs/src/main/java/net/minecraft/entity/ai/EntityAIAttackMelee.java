@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/**
+ * Movement is not simulated: the task keeps its settings and never starts.
+ */
+public class EntityAIAttackMelee extends EntityAIBase {
+
+	protected EntityCreature field_75441_b;
+	private final double speedTowardsTarget;
+	private final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
+		this.field_75441_b = creature;
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
+		this.func_75248_a(3);
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

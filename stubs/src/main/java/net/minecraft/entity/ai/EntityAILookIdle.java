@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Looking around is not simulated: the task keeps its settings and never starts.
+ */
+public class EntityAILookIdle extends EntityAIBase {
+
+	private final EntityLiving idleEntity;
+
+	public EntityAILookIdle(EntityLiving entitylivingIn) {
+		this.idleEntity = entitylivingIn;
+		this.func_75248_a(3);
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

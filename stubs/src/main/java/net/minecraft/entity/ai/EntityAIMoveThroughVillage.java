@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/**
+ * Movement is not simulated: the task keeps its settings and never starts.
+ */
+public class EntityAIMoveThroughVillage extends EntityAIBase {
+
+	private final EntityCreature entity;
+	private final double movementSpeed;
+	private final boolean isNocturnal;
+
+	public EntityAIMoveThroughVillage(EntityCreature entityIn, double movementSpeedIn, boolean isNocturnalIn) {
+		this.entity = entityIn;
+		this.movementSpeed = movementSpeedIn;
+		this.isNocturnal = isNocturnalIn;
+		this.func_75248_a(1);
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

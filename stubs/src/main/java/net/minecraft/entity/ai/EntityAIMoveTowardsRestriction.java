@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/**
+ * Movement is not simulated: the task keeps its settings and never starts.
+ */
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+
+	private final EntityCreature creature;
+	private final double movementSpeed;
+
+	public EntityAIMoveTowardsRestriction(EntityCreature creatureIn, double speedIn) {
+		this.creature = creatureIn;
+		this.movementSpeed = speedIn;
+		this.func_75248_a(1);
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

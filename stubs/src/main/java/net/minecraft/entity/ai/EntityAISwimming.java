@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Movement is not simulated: the task keeps its settings and never starts.
+ */
+public class EntityAISwimming extends EntityAIBase {
+
+	private final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entityIn) {
+		this.entity = entityIn;
+		this.func_75248_a(4);
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

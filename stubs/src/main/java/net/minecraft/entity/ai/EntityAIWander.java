@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/**
+ * Movement is not simulated: the task keeps its settings and never starts.
+ */
+public class EntityAIWander extends EntityAIBase {
+
+	protected final EntityCreature field_75457_a;
+	protected final double field_75454_e;
+	protected int field_75455_h;
+
+	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
+		this(creatureIn, speedIn, 120);
+	}
+
+	public EntityAIWander(EntityCreature creatureIn, double speedIn, int chance) {
+		this.field_75457_a = creatureIn;
+		this.field_75454_e = speedIn;
+		this.field_75455_h = chance;
+		this.func_75248_a(1);
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+
+	protected final float field_190865_h;
+
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speedIn) {
+		this(creature, speedIn, 0.001F);
+	}
+
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speedIn, float probabilityIn) {
+		super(creature, speedIn);
+		this.field_190865_h = probabilityIn;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Looking around is not simulated: the task keeps its settings and never starts.
+ */
+public class EntityAIWatchClosest extends EntityAIBase {
+
+	protected EntityLiving field_75332_b;
+	protected Class<? extends Entity> field_75329_f;
+	protected float field_75333_c;
+	private final float chance;
+
+	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
+		this(entityIn, watchTargetClass, maxDistance, 0.02F);
+	}
+
+	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance, float chanceIn) {
+		this.field_75332_b = entityIn;
+		this.field_75329_f = watchTargetClass;
+		this.field_75333_c = maxDistance;
+		this.chance = chanceIn;
+		this.func_75248_a(2);
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+
+	private ItemStack item;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(worldIn);
+		this.func_70105_a(0.25F, 0.25F);
+		this.func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	protected void func_70088_a() {
+	}
+
+	public ItemStack func_92059_d() {
+		return this.item;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+
+	private final int field_77853_b;
+	private final float field_77854_c;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.field_77853_b = amount;
+		this.field_77854_c = saturation;
+	}
+
+	public ItemFood(int amount, boolean isWolfFood) {
+		this(amount, 0.6F, isWolfFood);
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return this.field_77853_b;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return this.field_77854_c;
+	}
+}

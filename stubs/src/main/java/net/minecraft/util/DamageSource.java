@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.util;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.world.Explosion;
+
+public class DamageSource {
+
+	private boolean isUnblockable;
+	private boolean projectile;
+	private boolean explosion;
+	public final String field_76373_n;
+
+	protected DamageSource(String damageTypeIn) {
+		this.field_76373_n = damageTypeIn;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource func_76353_a(EntityArrow arrow, @Nullable Entity indirectEntityIn) {
+		return (new EntityDamageSourceIndirect("arrow", arrow, indirectEntityIn)).func_76349_b();
+	}
+
+	public static DamageSource func_76356_a(Entity source, @Nullable Entity indirectEntityIn) {
+		return (new EntityDamageSourceIndirect("thrown", source, indirectEntityIn)).func_76349_b();
+	}
+
+	public static DamageSource func_94539_a(@Nullable Explosion explosionIn) {
+		return explosionIn != null && explosionIn.func_94613_c() != null ? (new EntityDamageSource("explosion.player", explosionIn.func_94613_c())).func_94540_d() : (new DamageSource("explosion")).func_94540_d();
+	}
+
+	public boolean func_76352_a() {
+		return this.projectile;
+	}
+
+	public DamageSource func_76349_b() {
+		this.projectile = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return this.explosion;
+	}
+
+	public DamageSource func_94540_d() {
+		this.explosion = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return this.isUnblockable;
+	}
+
+	/**
+	 * The damage then ignores the target's armour.
+	 */
+	public DamageSource func_76348_h() {
+		this.isUnblockable = true;
+		return this;
+	}
+
+	public String func_76355_l() {
+		return this.field_76373_n;
+	}
+
+	/**
+	 * The entity to blame: the attacker, or the shooter of a projectile.
+	 */
+	@Nullable
+	public Entity func_76346_g() {
+		return this.func_76364_f();
+	}
+
+	/**
+	 * The entity that hit: the attacker itself or the projectile.
+	 */
+	@Nullable
+	public Entity func_76364_f() {
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.util;
+
+public enum EnumHandSide {
+	LEFT,
+	RIGHT;
+}

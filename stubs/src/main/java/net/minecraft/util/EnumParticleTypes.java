@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	CRIT,
+	SWEEP_ATTACK,
+	DAMAGE_INDICATOR;
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos extends Vec3i {
+
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(Entity source) {
+		this(source.field_70165_t, source.field_70163_u, source.field_70161_v);
+	}
+
+	public BlockPos(Vec3d vec) {
+		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+	}
+
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return this.func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+
+	public BlockPos func_177984_a() {
+		return this.func_177982_a(0, 1, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return this.func_177982_a(0, -1, 0);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+
+	private final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return this.entity;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent {
+
+	private final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player) {
+		super(player);
+		this.entityPlayer = player;
+	}
+
+	public EntityPlayer getEntityPlayer() {
+		return this.entityPlayer;
+	}
+}

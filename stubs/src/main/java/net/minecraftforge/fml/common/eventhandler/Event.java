@@ -1,0 +1,22 @@
+// Stand-in for Forge for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+
+	private boolean isCanceled = false;
+
+	public boolean isCancelable() {
+		return this.getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return this.isCanceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!this.isCancelable()) {
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + this.getClass().getCanonicalName());
+		}
+		this.isCanceled = cancel;
+	}
+}
