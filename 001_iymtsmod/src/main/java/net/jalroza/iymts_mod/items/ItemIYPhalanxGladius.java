@@ -17,7 +17,7 @@ import net.minecraft.item.ItemSword;
 public class ItemIYPhalanxGladius extends ItemSword {
 	
 	private final Item.ToolMaterial material;
-	private UUID KNOCKBACK_RESISTANCE;
+	private UUID KNOCKBACK_RESISTANCE = UUID.fromString("9dc21112-a7af-43c4-b207-0bb0bfc13350");
 	
 	private double attackDamage;
 	private double attackSpeed;

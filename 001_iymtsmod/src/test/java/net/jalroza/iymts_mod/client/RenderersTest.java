@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class RenderersTest extends IymtsTestBase {
 
-	/** Every entity the mod registers has the renderer named after it (bullets and shells use the reach renderer). */
+	/** Every entity the mod registers has the renderer named after it; bullets and shells the reach one. */
 	@Test
 	public void everyRegisteredEntityHasItsOwnRenderer() {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
@@ -33,7 +33,7 @@ public class RenderersTest extends IymtsTestBase {
 			String expected = name.equals("Bullet") || name.equals("ShotShell") ? "ExtendedReach" : name.replace("Worm", "Warm");
 			Render<? extends Entity> renderer = renderers.get(entity);
 			assertNotNull(entity.getSimpleName(), renderer);
-			assertTrue(renderer.getClass().getSimpleName().equalsIgnoreCase("RenderIY" + expected));
+			assertTrue(entity.getSimpleName(), renderer.getClass().getSimpleName().equalsIgnoreCase("RenderIY" + expected));
 			assertEquals(entity.getSimpleName(), EntityLiving.class.isAssignableFrom(entity), renderer instanceof RenderLivingBase);
 			entities++;
 		}
@@ -47,8 +47,9 @@ public class RenderersTest extends IymtsTestBase {
 		config.put(" Ork enabled ", "false");
 		config.put(" Bow enabled ", "false");
 		String out = startInNewJvm("client", config);
-		assertFalse(out.contains("RenderIYOrk"));
-		assertFalse(out.contains("RenderIYCrossBowBolt"));
-		assertTrue(out.contains("RenderIYGoblin"));
+		assertFalse(out, out.contains("renderer: EntityIYOrk "));
+		assertFalse(out, out.contains("Bolt -> "));
+		assertTrue(out, out.contains("renderer: EntityIYGoblin -> RenderIYGoblin"));
+		assertTrue(out, out.contains("renderer: EntityIYIronDagger -> RenderIYIronDagger"));
 	}
 }

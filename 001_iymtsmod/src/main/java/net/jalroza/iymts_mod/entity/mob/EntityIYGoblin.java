@@ -1,8 +1,6 @@
 package net.jalroza.iymts_mod.entity.mob;
 
-import javax.annotation.Nullable;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -25,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Hostile goblin, small and quick.
  * Its swinging-arms flag goes through the data manager, as EntityIYSoldier keeps its flags, so the
- * client model can show the bow pose; it is on while the mob has an attack target.
+ * client model can show the bow pose.
  */
 public class EntityIYGoblin extends EntityMob {
 
@@ -69,12 +67,5 @@ public class EntityIYGoblin extends EntityMob {
 
     public void setSwingingArms(boolean swingingArms) {
         this.func_184212_Q().func_187227_b(SWINGING_ARMS, Boolean.valueOf(swingingArms));
-    }
-
-    @Override
-    public void func_70624_b(@Nullable EntityLivingBase entitylivingbaseIn)
-    {
-        super.func_70624_b(entitylivingbaseIn);
-        this.setSwingingArms(entitylivingbaseIn != null);
     }
 }
