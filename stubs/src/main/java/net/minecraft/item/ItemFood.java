@@ -15,6 +15,15 @@ public class ItemFood extends Item {
 		this(amount, 0.6F, isWolfFood);
 	}
 
+	/** When eating ends: the eater's hunger is fed and one item is used up. */
+	public ItemStack func_77654_b(ItemStack stack, net.minecraft.world.World worldIn, net.minecraft.entity.EntityLivingBase entityLiving) {
+		if (entityLiving instanceof net.minecraft.entity.player.EntityPlayer) {
+			((net.minecraft.entity.player.EntityPlayer) entityLiving).func_71024_bL().func_75122_a(this.func_150905_g(stack), this.func_150906_h(stack));
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+
 	public int func_77626_a(ItemStack stack) {
 		return 32;
 	}

@@ -86,4 +86,18 @@ public class ArmourToolsFoodsTest extends IymtsTestBase {
 			assertEquals(2, stack.func_77952_i());
 		}
 	}
+
+	@Test
+	public void foodsFeedTheEaterAndAreUsedUp() {
+		EntityPlayer player = wearing();
+		player.func_71024_bL().func_75114_a(5);
+		Item[] foods = {ItemRegister.IYRawOrkChop, ItemRegister.IYCockedOrkChop, ItemRegister.IYRawKillerLizardeChop, ItemRegister.IYCockedKillerLizardeChop};
+		int[] level = {8, 13, 15, 19};
+		for (int i = 0; i < foods.length; i++) {
+			ItemStack stack = new ItemStack(foods[i], 2);
+			foods[i].func_77654_b(stack, world, player);
+			assertEquals(level[i], player.func_71024_bL().func_75116_a());
+			assertEquals(1, stack.func_190916_E());
+		}
+	}
 }

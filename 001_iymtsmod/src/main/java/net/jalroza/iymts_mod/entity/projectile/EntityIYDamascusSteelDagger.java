@@ -72,7 +72,6 @@ public class EntityIYDamascusSteelDagger extends EntityThrowable
 	protected void func_70184_a(RayTraceResult result)
 	{
 	    ItemStack dagger = new ItemStack(ItemRegister.IYDamascusSteelDagger, 1);
-	    dagger.func_77964_b(dagger.func_77952_i()+this.itemDamage);
 	    
 		if(result.field_72308_g != null)
 		{
