@@ -7,13 +7,9 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Block extends net.minecraftforge.fml.common.registry.IForgeRegistryEntry.Impl<Block> {
 
-	protected final Material field_149764_J;
 	private final IBlockState field_176228_M;
-	private CreativeTabs field_149772_a;
-	private String field_149770_b;
 
 	public Block(Material materialIn) {
-		this.field_149764_J = materialIn;
 		this.field_176228_M = new IBlockState() {
 			public Block func_177230_c() {
 				return Block.this;
@@ -30,20 +26,10 @@ public class Block extends net.minecraftforge.fml.common.registry.IForgeRegistry
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return this.field_149772_a;
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + this.field_149770_b;
 	}
 }

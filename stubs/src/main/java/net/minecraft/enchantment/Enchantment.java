@@ -11,8 +11,4 @@ public abstract class Enchantment extends net.minecraftforge.fml.common.registry
 	public static Enchantment func_185262_c(int id) {
 		return field_185264_b.func_148754_a(id);
 	}
-
-	public static int func_185258_b(Enchantment enchantmentIn) {
-		return field_185264_b.func_148757_b(enchantmentIn);
-	}
 }

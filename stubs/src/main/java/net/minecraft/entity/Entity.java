@@ -65,16 +65,8 @@ public abstract class Entity {
 		return this.field_70180_af;
 	}
 
-	public World func_130014_f_() {
-		return this.field_70170_p;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !this.field_70128_L;
 	}
 
 	protected void func_70105_a(float width, float height) {
@@ -133,10 +125,6 @@ public abstract class Entity {
 		return this.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
 	}
 
-	public float func_70032_d(Entity entityIn) {
-		return MathHelper.func_76133_a(this.func_70068_e(entityIn));
-	}
-
 	public void func_70071_h_() {
 	}
 
@@ -152,10 +140,6 @@ public abstract class Entity {
 		if (this.fire < i) {
 			this.fire = i;
 		}
-	}
-
-	public void func_70066_B() {
-		this.fire = 0;
 	}
 
 	public boolean func_70027_ad() {

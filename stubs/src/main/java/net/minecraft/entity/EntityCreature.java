@@ -22,19 +22,7 @@ public abstract class EntityCreature extends EntityLiving {
 		this.maximumHomeDistance = (float)distance;
 	}
 
-	public BlockPos func_180486_cf() {
-		return this.homePosition;
-	}
-
-	public float func_110174_bM() {
-		return this.maximumHomeDistance;
-	}
-
 	public void func_110177_bN() {
 		this.maximumHomeDistance = -1.0F;
-	}
-
-	public boolean func_110175_bO() {
-		return this.maximumHomeDistance != -1.0F;
 	}
 }

@@ -26,7 +26,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh;
 	private EntityLivingBase attackTarget;
 	protected EntityLookHelper field_70749_g;
-	protected int field_70728_aV;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);

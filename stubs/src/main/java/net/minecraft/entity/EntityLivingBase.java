@@ -40,12 +40,9 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, Multimap<String, AttributeModifier>> appliedModifiers = new EnumMap<EntityEquipmentSlot, Multimap<String, AttributeModifier>>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<Potion, PotionEffect>();
 	private float health;
-	public boolean field_82175_bq;
-	public EnumHand field_184622_au;
 	protected boolean field_70729_aU;
 	private EntityLivingBase revengeTarget;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	protected int field_184628_bn;
 	private EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
@@ -272,8 +269,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184609_a(EnumHand hand) {
-		this.field_82175_bq = true;
-		this.field_184622_au = hand;
 	}
 
 	/**
@@ -284,7 +279,6 @@ public abstract class EntityLivingBase extends Entity {
 		ItemStack itemstack = this.func_184586_b(hand);
 		if (!itemstack.func_190926_b() && !this.func_184587_cr()) {
 			this.field_184627_bm = itemstack;
-			this.field_184628_bn = itemstack.func_77973_b().func_77626_a(itemstack);
 			this.activeHand = hand;
 		}
 	}
@@ -299,29 +293,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184607_cu() {
 		return this.field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return this.field_184628_bn;
-	}
-
-	public int func_184612_cw() {
-		return this.func_184587_cr() ? this.field_184627_bm.func_77973_b().func_77626_a(this.field_184627_bm) - this.func_184605_cv() : 0;
-	}
-
-	/**
-	 * Releases the item in use: the item's func_77615_a gets the ticks left, then the hand is reset.
-	 */
-	public void func_184597_cx() {
-		if (!this.field_184627_bm.func_190926_b()) {
-			this.field_184627_bm.func_77973_b().func_77615_a(this.field_184627_bm, this.field_70170_p, this, this.func_184605_cv());
-		}
-		this.func_184602_cy();
-	}
-
-	public void func_184602_cy() {
-		this.field_184627_bm = ItemStack.field_190927_a;
-		this.field_184628_bn = 0;
-		this.activeHand = null;
 	}
 }

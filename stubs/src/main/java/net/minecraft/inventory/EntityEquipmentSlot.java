@@ -9,16 +9,10 @@ public enum EntityEquipmentSlot {
 	CHEST(EntityEquipmentSlot.Type.ARMOR, 2),
 	HEAD(EntityEquipmentSlot.Type.ARMOR, 3);
 
-	private final EntityEquipmentSlot.Type field_188462_g;
 	private final int field_188463_h;
 
 	private EntityEquipmentSlot(EntityEquipmentSlot.Type typeIn, int indexIn) {
-		this.field_188462_g = typeIn;
 		this.field_188463_h = indexIn;
-	}
-
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return this.field_188462_g;
 	}
 
 	public int func_188454_b() {

@@ -4,7 +4,6 @@ package net.minecraft.item;
 public enum EnumAction {
 	NONE,
 	EAT,
-	DRINK,
 	BLOCK,
 	BOW;
 }

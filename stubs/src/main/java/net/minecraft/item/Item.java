@@ -39,8 +39,6 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77789_bW;
-	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 
 	public static Item func_150898_a(Block blockIn) {
 		Item air = Items.field_190931_a;
@@ -50,11 +48,6 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 
 	public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
 		this.field_185051_m.put(key, getter);
-	}
-
-	@Nullable
-	public IItemPropertyGetter func_185045_a(ResourceLocation key) {
-		return this.field_185051_m.get(key);
 	}
 
 	public int func_77612_l() {
@@ -67,22 +60,11 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + this.field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
-	}
-
-	@Nullable
-	public CreativeTabs func_77640_w() {
-		return this.field_77701_a;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
@@ -161,39 +143,23 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 		public static final Item.ToolMaterial DIAMOND = new Item.ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 
 		private final String name;
-		private final int field_78001_f;
 		private final int field_78002_g;
-		private final float field_78010_h;
 		private final float field_78011_i;
 		private final int field_78008_j;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
-			this.field_78001_f = harvestLevel;
 			this.field_78002_g = maxUses;
-			this.field_78010_h = efficiency;
 			this.field_78011_i = damageVsEntity;
 			this.field_78008_j = enchantability;
-		}
-
-		public String name() {
-			return this.name;
 		}
 
 		public int func_77997_a() {
 			return this.field_78002_g;
 		}
 
-		public float func_77998_b() {
-			return this.field_78010_h;
-		}
-
 		public float func_78000_c() {
 			return this.field_78011_i;
-		}
-
-		public int func_77996_d() {
-			return this.field_78001_f;
 		}
 
 		public int func_77995_e() {

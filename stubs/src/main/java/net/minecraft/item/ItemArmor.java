@@ -19,21 +19,15 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_189415_e = materialIn.func_189416_e();
 		this.field_77777_bU = 1;
-	}
-
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return this.field_77878_bZ;
 	}
 
 	public int func_77619_b() {
@@ -57,25 +51,17 @@ public class ItemArmor extends Item {
 		public static final ItemArmor.ArmorMaterial DIAMOND = new ItemArmor.ArmorMaterial("DIAMOND", "diamond", 33, new int[] {3, 6, 8, 3}, 10, SoundEvents.field_187716_o, 2.0F);
 
 		private final String enumName;
-		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String enumName, String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn) {
 			this.enumName = enumName;
-			this.field_179243_f = nameIn;
 			this.field_78048_f = maxDamageFactorIn;
 			this.field_78049_g = damageReductionAmountArrayIn;
 			this.field_78055_h = enchantabilityIn;
-			this.field_185020_j = soundEventIn;
 			this.field_189417_k = toughnessIn;
-		}
-
-		public String name() {
-			return this.enumName;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType) {
@@ -88,14 +74,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return this.field_78055_h;
-		}
-
-		public SoundEvent func_185017_b() {
-			return this.field_185020_j;
-		}
-
-		public String func_179242_c() {
-			return this.field_179243_f;
 		}
 
 		public float func_189416_e() {

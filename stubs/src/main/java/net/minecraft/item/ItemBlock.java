@@ -5,10 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
 
-	protected final Block field_150939_a;
-
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
 		field_179220_a.put(block, this);
 	}
 }

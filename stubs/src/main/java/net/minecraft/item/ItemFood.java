@@ -11,10 +11,6 @@ public class ItemFood extends Item {
 		this.field_77854_c = saturation;
 	}
 
-	public ItemFood(int amount, boolean isWolfFood) {
-		this(amount, 0.6F, isWolfFood);
-	}
-
 	/** When eating ends: the eater's hunger is fed and one item is used up. */
 	public ItemStack func_77654_b(ItemStack stack, net.minecraft.world.World worldIn, net.minecraft.entity.EntityLivingBase entityLiving) {
 		if (entityLiving instanceof net.minecraft.entity.player.EntityPlayer) {

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -128,22 +127,6 @@ public final class ItemStack {
 
 	public NBTTagList func_77986_q() {
 		return this.field_77990_d != null ? this.field_77990_d.func_150295_c("ench", 10) : new NBTTagList();
-	}
-
-	public void func_77966_a(Enchantment ench, int level) {
-		if (this.field_77990_d == null) {
-			this.func_77982_d(new NBTTagCompound());
-		}
-
-		if (!this.field_77990_d.func_150297_b("ench", 9)) {
-			this.field_77990_d.func_74782_a("ench", new NBTTagList());
-		}
-
-		NBTTagList nbttaglist = this.field_77990_d.func_150295_c("ench", 10);
-		NBTTagCompound nbttagcompound = new NBTTagCompound();
-		nbttagcompound.func_74777_a("id", (short) Enchantment.func_185258_b(ench));
-		nbttagcompound.func_74777_a("lvl", (short) ((byte) level));
-		nbttaglist.func_74742_a(nbttagcompound);
 	}
 
 	/** No item frames in the stand-in: a stack is never on one. */

@@ -12,14 +12,6 @@ public class NBTTagCompound extends NBTBase {
 		return 10;
 	}
 
-	public void func_74782_a(String key, NBTBase value) {
-		this.field_74784_a.put(key, value);
-	}
-
-	public void func_74777_a(String key, short value) {
-		this.field_74784_a.put(key, new NBTTagShort(value));
-	}
-
 	public void func_74768_a(String key, int value) {
 		this.field_74784_a.put(key, new NBTTagInt(value));
 	}

@@ -13,18 +13,6 @@ public class NBTTagList extends NBTBase {
 		return 9;
 	}
 
-	public void func_74742_a(NBTBase nbt) {
-		if (nbt.func_74732_a() == 0) {
-			return;
-		}
-		if (this.field_74746_b == 0) {
-			this.field_74746_b = nbt.func_74732_a();
-		} else if (this.field_74746_b != nbt.func_74732_a()) {
-			return;
-		}
-		this.field_74747_a.add(nbt);
-	}
-
 	public NBTTagCompound func_150305_b(int i) {
 		if (i >= 0 && i < this.field_74747_a.size()) {
 			NBTBase nbtbase = this.field_74747_a.get(i);

@@ -7,14 +7,6 @@ public class PotionEffect {
 	private int duration;
 	private int amplifier;
 
-	public PotionEffect(Potion potionIn) {
-		this(potionIn, 0, 0);
-	}
-
-	public PotionEffect(Potion potionIn, int durationIn) {
-		this(potionIn, durationIn, 0);
-	}
-
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
@@ -39,10 +31,6 @@ public class PotionEffect {
 
 	public Potion func_188419_a() {
 		return this.potion;
-	}
-
-	public int func_76459_b() {
-		return this.duration;
 	}
 
 	public int func_76458_c() {

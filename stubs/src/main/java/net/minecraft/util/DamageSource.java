@@ -12,12 +12,8 @@ import net.minecraft.world.Explosion;
 public class DamageSource {
 
 	private boolean isUnblockable;
-	private boolean projectile;
-	private boolean explosion;
-	public final String field_76373_n;
 
 	protected DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
@@ -40,21 +36,11 @@ public class DamageSource {
 		return explosionIn != null && explosionIn.func_94613_c() != null ? (new EntityDamageSource("explosion.player", explosionIn.func_94613_c())).func_94540_d() : (new DamageSource("explosion")).func_94540_d();
 	}
 
-	public boolean func_76352_a() {
-		return this.projectile;
-	}
-
 	public DamageSource func_76349_b() {
-		this.projectile = true;
 		return this;
 	}
 
-	public boolean func_94541_c() {
-		return this.explosion;
-	}
-
 	public DamageSource func_94540_d() {
-		this.explosion = true;
 		return this;
 	}
 
@@ -68,10 +54,6 @@ public class DamageSource {
 	public DamageSource func_76348_h() {
 		this.isUnblockable = true;
 		return this;
-	}
-
-	public String func_76355_l() {
-		return this.field_76373_n;
 	}
 
 	/**

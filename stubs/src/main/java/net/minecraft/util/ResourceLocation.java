@@ -30,14 +30,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return astring;
 	}
 
-	public String func_110623_a() {
-		return this.field_110625_b;
-	}
-
-	public String func_110624_b() {
-		return this.field_110626_a;
-	}
-
 	public String toString() {
 		return this.field_110626_a + ':' + this.field_110625_b;
 	}

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /**
  * A village with its centre, radius and the entities that attacked it. Doors and villagers are not
@@ -16,14 +15,9 @@ import net.minecraft.world.World;
  */
 public class Village {
 
-	private final World world;
 	private BlockPos center = BlockPos.field_177992_a;
 	private int villageRadius;
 	private final List<EntityLivingBase> villageAgressors = new ArrayList<EntityLivingBase>();
-
-	public Village(World worldIn) {
-		this.world = worldIn;
-	}
 
 	public BlockPos func_180608_a() {
 		return this.center;
@@ -31,17 +25,6 @@ public class Village {
 
 	public int func_75568_b() {
 		return this.villageRadius;
-	}
-
-	public void setCenterAndRadius(BlockPos centerIn, int radius) {
-		this.center = centerIn;
-		this.villageRadius = radius;
-	}
-
-	public void func_75575_a(EntityLivingBase entitylivingbaseIn) {
-		if (!this.villageAgressors.contains(entitylivingbaseIn)) {
-			this.villageAgressors.add(entitylivingbaseIn);
-		}
 	}
 
 	/**

@@ -11,15 +11,9 @@ import net.minecraft.world.World;
 
 public class VillageCollection {
 
-	private final World world;
 	private final List<Village> villageList = new ArrayList<Village>();
 
 	public VillageCollection(World worldIn) {
-		this.world = worldIn;
-	}
-
-	public List<Village> func_75540_b() {
-		return this.villageList;
 	}
 
 	/**

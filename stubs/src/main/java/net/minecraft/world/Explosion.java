@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
 
 /**
  * An explosion at a point: it hurts and pushes the entities within twice its size (as if no block
@@ -18,10 +17,6 @@ import net.minecraft.util.math.Vec3d;
  */
 public class Explosion {
 
-	/** causesFire */
-	public final boolean field_77286_a;
-	/** damagesTerrain */
-	public final boolean field_82755_b;
 	private final World field_77287_j;
 	/** x, y, z */
 	public final double field_77284_b;
@@ -39,8 +34,6 @@ public class Explosion {
 		this.field_77284_b = x;
 		this.field_77285_c = y;
 		this.field_77282_d = z;
-		this.field_77286_a = flaming;
-		this.field_82755_b = damagesTerrain;
 	}
 
 	/**
@@ -80,9 +73,5 @@ public class Explosion {
 	@Nullable
 	public EntityLivingBase func_94613_c() {
 		return this.field_77283_e instanceof EntityLivingBase ? (EntityLivingBase)this.field_77283_e : null;
-	}
-
-	public Vec3d getPosition() {
-		return new Vec3d(this.field_77284_b, this.field_77285_c, this.field_77282_d);
 	}
 }

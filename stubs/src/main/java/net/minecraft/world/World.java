@@ -144,10 +144,6 @@ public class World {
 		return explosion;
 	}
 
-	public void func_184133_a(@Nullable EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-		this.sounds.add(soundIn);
-	}
-
 	public void func_184148_a(@Nullable EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 		this.sounds.add(soundIn);
 	}
@@ -172,10 +168,6 @@ public class World {
 
 	public long func_72820_D() {
 		return this.worldTime;
-	}
-
-	public void func_72877_b(long time) {
-		this.worldTime = time;
 	}
 
 	public float func_130001_d() {

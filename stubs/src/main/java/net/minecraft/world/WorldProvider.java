@@ -9,10 +9,6 @@ public class WorldProvider {
 		return this.dimensionId;
 	}
 
-	public void setDimension(int dim) {
-		this.dimensionId = dim;
-	}
-
 	public int func_76559_b(long worldTime) {
 		return (int)(worldTime / 24000L % 8L + 8L) % 8;
 	}

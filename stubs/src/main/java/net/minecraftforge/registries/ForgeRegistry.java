@@ -53,23 +53,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public void registerAll(V... values) {
-		for (V value : values) {
-			this.register(value);
-		}
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return this.entries.containsKey(key);
-	}
-
-	@Override
-	public V getValue(ResourceLocation key) {
-		return this.entries.get(key);
-	}
-
-	@Override
 	public Collection<V> getValuesCollection() {
 		return Collections.unmodifiableCollection(this.entries.values());
 	}

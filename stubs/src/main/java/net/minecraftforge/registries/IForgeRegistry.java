@@ -14,11 +14,5 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	void register(V value);
 
-	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
-
-	V getValue(ResourceLocation key);
-
 	Collection<V> getValuesCollection();
 }

@@ -51,7 +51,7 @@ public class ItemIYGoldenMace extends ItemSword {
         while (par2 * par2 + par3 * par3 < 1.0E-4D)
         {
         	par2 = (Math.random() - Math.random()) * 0.01D;
-        	dz = (Math.random() - Math.random()) * 0.01D;
+        	par3 = (Math.random() - Math.random()) * 0.01D;
         }
 
         target.field_70160_al = true;

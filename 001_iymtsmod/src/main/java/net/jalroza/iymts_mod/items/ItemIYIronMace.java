@@ -57,7 +57,7 @@ public class ItemIYIronMace extends ItemSword
         while (xVelocity * xVelocity + zVelocity * zVelocity < 1.0E-4D)
         {
             xVelocity = (Math.random() - Math.random()) * 0.01D;
-            yVelocity = (Math.random() - Math.random()) * 0.01D;
+            zVelocity = (Math.random() - Math.random()) * 0.01D;
         }
 
         target.field_70160_al = true;

@@ -54,7 +54,7 @@ public class ItemIYIronRapier extends ItemSword
         {
 
             xVelocity = (Math.random() - Math.random()) * 0.01D;
-            yVelocity = (Math.random() - Math.random()) * 0.01D;
+            zVelocity = (Math.random() - Math.random()) * 0.01D;
         }
 
         target.field_70160_al = true;

@@ -130,6 +130,16 @@ public class MeleeWeaponsTest extends IymtsTestBase {
 		}
 	}
 
+	@Test(timeout = 10000)
+	public void knockbackEndsWhenThePlayerStandsRightAboveTheTarget() {
+		player.func_70107_b(0.0D, 66.0D, 0.0D);
+		for (Item item : new Item[] {ItemRegister.IYIronMace, ItemRegister.IYGoldenMace}) {
+			EntityIYWoodman target = mob(world, 0.0D);
+			item.func_77644_a(hold(player, item), target, player);
+			assertTrue(target.field_70160_al);
+		}
+	}
+
 	private EntityIYWoodman mobHitBy(Item item) {
 		EntityIYWoodman target = mob(world, 2.0D);
 		item.func_77644_a(hold(player, item), target, player);

@@ -14,10 +14,6 @@ public class ModelBiped extends ModelBase {
 	public ModelRenderer field_178721_j;
 	public ModelRenderer field_178722_k;
 
-	public ModelBiped() {
-		this(0.0F);
-	}
-
 	public ModelBiped(float modelSize) {
 		this(modelSize, 0.0F, 64, 32);
 	}

@@ -10,12 +10,9 @@ import java.util.List;
  */
 public class ModelRenderer {
 
-	public float field_78801_a;
-	public float field_78799_b;
 	private int field_78803_o;
 	private int field_78813_p;
 	public float field_78800_c;
-	public float field_78797_d;
 	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
@@ -26,8 +23,6 @@ public class ModelRenderer {
 	private final ModelBase field_78810_s;
 
 	public ModelRenderer(ModelBase model, String boxNameIn) {
-		this.field_78801_a = 64.0F;
-		this.field_78799_b = 32.0F;
 		this.field_78810_s = model;
 		model.field_78092_r.add(this);
 		this.field_78802_n = boxNameIn;
@@ -68,7 +63,6 @@ public class ModelRenderer {
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
 		this.field_78800_c = rotationPointXIn;
-		this.field_78797_d = rotationPointYIn;
 		this.field_78798_e = rotationPointZIn;
 	}
 
@@ -79,8 +73,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78787_b(int textureWidthIn, int textureHeightIn) {
-		this.field_78801_a = (float) textureWidthIn;
-		this.field_78799_b = (float) textureHeightIn;
 		return this;
 	}
 }

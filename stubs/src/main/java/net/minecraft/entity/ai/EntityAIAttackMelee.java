@@ -8,14 +8,7 @@ import net.minecraft.entity.EntityCreature;
  */
 public class EntityAIAttackMelee extends EntityAIBase {
 
-	protected EntityCreature field_75441_b;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
-
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
-		this.field_75441_b = creature;
-		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 		this.func_75248_a(3);
 	}
 

@@ -8,10 +8,7 @@ import net.minecraft.entity.EntityLiving;
  */
 public class EntityAILookIdle extends EntityAIBase {
 
-	private final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entitylivingIn) {
-		this.idleEntity = entitylivingIn;
 		this.func_75248_a(3);
 	}
 

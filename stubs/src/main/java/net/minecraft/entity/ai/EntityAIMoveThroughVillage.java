@@ -8,14 +8,7 @@ import net.minecraft.entity.EntityCreature;
  */
 public class EntityAIMoveThroughVillage extends EntityAIBase {
 
-	private final EntityCreature entity;
-	private final double movementSpeed;
-	private final boolean isNocturnal;
-
 	public EntityAIMoveThroughVillage(EntityCreature entityIn, double movementSpeedIn, boolean isNocturnalIn) {
-		this.entity = entityIn;
-		this.movementSpeed = movementSpeedIn;
-		this.isNocturnal = isNocturnalIn;
 		this.func_75248_a(1);
 	}
 

@@ -8,12 +8,7 @@ import net.minecraft.entity.EntityCreature;
  */
 public class EntityAIMoveTowardsRestriction extends EntityAIBase {
 
-	private final EntityCreature creature;
-	private final double movementSpeed;
-
 	public EntityAIMoveTowardsRestriction(EntityCreature creatureIn, double speedIn) {
-		this.creature = creatureIn;
-		this.movementSpeed = speedIn;
 		this.func_75248_a(1);
 	}
 

@@ -8,14 +8,7 @@ import net.minecraft.entity.EntityCreature;
  */
 public class EntityAIMoveTowardsTarget extends EntityAIBase {
 
-	private final EntityCreature creature;
-	private final double speed;
-	private final float maxTargetDistance;
-
 	public EntityAIMoveTowardsTarget(EntityCreature creature, double speedIn, float targetMaxDistance) {
-		this.creature = creature;
-		this.speed = speedIn;
-		this.maxTargetDistance = targetMaxDistance;
 		this.func_75248_a(1);
 	}
 

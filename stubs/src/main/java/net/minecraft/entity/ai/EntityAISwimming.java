@@ -8,10 +8,7 @@ import net.minecraft.entity.EntityLiving;
  */
 public class EntityAISwimming extends EntityAIBase {
 
-	private final EntityLiving entity;
-
 	public EntityAISwimming(EntityLiving entityIn) {
-		this.entity = entityIn;
 		this.func_75248_a(4);
 	}
 

@@ -8,18 +8,11 @@ import net.minecraft.entity.EntityCreature;
  */
 public class EntityAIWander extends EntityAIBase {
 
-	protected final EntityCreature field_75457_a;
-	protected final double field_75454_e;
-	protected int field_75455_h;
-
 	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
 		this(creatureIn, speedIn, 120);
 	}
 
 	public EntityAIWander(EntityCreature creatureIn, double speedIn, int chance) {
-		this.field_75457_a = creatureIn;
-		this.field_75454_e = speedIn;
-		this.field_75455_h = chance;
 		this.func_75248_a(1);
 	}
 

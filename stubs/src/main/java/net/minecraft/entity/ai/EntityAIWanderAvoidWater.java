@@ -5,14 +5,11 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWanderAvoidWater extends EntityAIWander {
 
-	protected final float field_190865_h;
-
 	public EntityAIWanderAvoidWater(EntityCreature creature, double speedIn) {
 		this(creature, speedIn, 0.001F);
 	}
 
 	public EntityAIWanderAvoidWater(EntityCreature creature, double speedIn, float probabilityIn) {
 		super(creature, speedIn);
-		this.field_190865_h = probabilityIn;
 	}
 }

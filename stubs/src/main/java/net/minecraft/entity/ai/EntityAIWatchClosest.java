@@ -9,20 +9,11 @@ import net.minecraft.entity.EntityLiving;
  */
 public class EntityAIWatchClosest extends EntityAIBase {
 
-	protected EntityLiving field_75332_b;
-	protected Class<? extends Entity> field_75329_f;
-	protected float field_75333_c;
-	private final float chance;
-
 	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
 		this(entityIn, watchTargetClass, maxDistance, 0.02F);
 	}
 
 	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance, float chanceIn) {
-		this.field_75332_b = entityIn;
-		this.field_75329_f = watchTargetClass;
-		this.field_75333_c = maxDistance;
-		this.chance = chanceIn;
 		this.func_75248_a(2);
 	}
 

@@ -9,12 +9,9 @@ import net.minecraft.world.World;
  */
 public class EntityLightningBolt extends EntityWeatherEffect {
 
-	private final boolean effectOnly;
-
 	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
 		super(worldIn);
 		this.func_70012_b(x, y, z, 0.0F, 0.0F);
-		this.effectOnly = effectOnlyIn;
 	}
 
 	protected void func_70088_a() {

@@ -27,7 +27,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 	/** Stats the player was given (addStat), by stat. */
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
-	protected int field_184617_aD;
 
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
@@ -73,7 +72,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_184810_cG() {
-		this.field_184617_aD = 0;
 	}
 
 	public void func_71029_a(StatBase stat) {

@@ -18,7 +18,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	public EntityArrow.PickupStatus field_70251_a;
 	public Entity field_70250_c;
-	protected boolean field_70254_i;
 	private double damage;
 	private int knockbackStrength;
 	private boolean critical;
@@ -115,7 +114,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 				this.field_70179_y *= -0.10000000149011612D;
 			}
 		} else {
-			this.field_70254_i = true;
 		}
 	}
 

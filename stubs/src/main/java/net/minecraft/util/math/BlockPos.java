@@ -20,23 +20,11 @@ public class BlockPos extends Vec3i {
 		this(source.field_70165_t, source.field_70163_u, source.field_70161_v);
 	}
 
-	public BlockPos(Vec3d vec) {
-		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {
 		return this.func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
-	}
-
-	public BlockPos func_177984_a() {
-		return this.func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return this.func_177982_a(0, -1, 0);
 	}
 }

@@ -7,16 +7,12 @@ import net.minecraft.util.EnumFacing;
 public class RayTraceResult {
 
 	private BlockPos blockPos;
-	public RayTraceResult.Type field_72313_a;
 	public EnumFacing field_178784_b;
-	public Vec3d field_72307_f;
 	public Entity field_72308_g;
 
 	public RayTraceResult(Vec3d hitVecIn, EnumFacing sideHitIn, BlockPos blockPosIn) {
-		this.field_72313_a = RayTraceResult.Type.BLOCK;
 		this.blockPos = blockPosIn;
 		this.field_178784_b = sideHitIn;
-		this.field_72307_f = new Vec3d(hitVecIn.field_72450_a, hitVecIn.field_72448_b, hitVecIn.field_72449_c);
 	}
 
 	public RayTraceResult(Entity entityIn) {
@@ -24,18 +20,10 @@ public class RayTraceResult {
 	}
 
 	public RayTraceResult(Entity entityHitIn, Vec3d hitVecIn) {
-		this.field_72313_a = RayTraceResult.Type.ENTITY;
 		this.field_72308_g = entityHitIn;
-		this.field_72307_f = hitVecIn;
 	}
 
 	public BlockPos func_178782_a() {
 		return this.blockPos;
-	}
-
-	public static enum Type {
-		MISS,
-		BLOCK,
-		ENTITY;
 	}
 }

@@ -26,15 +26,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return this.field_82596_a.get(name);
 	}
 
-	public boolean func_148741_d(K key) {
-		return this.field_82596_a.containsKey(key);
-	}
-
-	public int func_148757_b(V value) {
-		Integer id = this.idOf.get(value);
-		return id == null ? -1 : id;
-	}
-
 	public V func_148754_a(int id) {
 		return this.byId.get(id);
 	}

@@ -23,7 +23,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	public @interface Instance {
-		String value() default "";
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

@@ -19,15 +19,10 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
 		super(renderManagerIn);
 		this.field_77045_g = modelBaseIn;
-		this.field_76989_e = shadowSizeIn;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
 		return this.field_177097_h.add((LayerRenderer<T>) layer);
-	}
-
-	public ModelBase func_177087_b() {
-		return this.field_77045_g;
 	}
 }

@@ -13,13 +13,8 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	private static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
 
-	protected final Item field_177084_a;
-	private final RenderItem field_177083_e;
-
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
 		super(renderManagerIn);
-		this.field_177084_a = itemIn;
-		this.field_177083_e = itemRendererIn;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,10 +28,6 @@ public abstract class AbstractAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		this.attributesByName.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return this.attributesByName.values();
 	}
 
 	public void func_111148_a(Multimap<String, AttributeModifier> modifiers) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -20,29 +18,13 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.baseValue = genericAttributeIn.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return this.genericAttribute;
-	}
-
-	public double func_111125_b() {
-		return this.baseValue;
-	}
-
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> func_111122_c() {
-		return new ArrayList<AttributeModifier>(this.mapByUUID.values());
 	}
 
 	@Nullable
 	public AttributeModifier func_111127_a(UUID uuid) {
 		return this.mapByUUID.get(uuid);
-	}
-
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return this.mapByUUID.get(modifier.func_111167_a()) != null;
 	}
 
 	public void func_111121_a(AttributeModifier modifier) {

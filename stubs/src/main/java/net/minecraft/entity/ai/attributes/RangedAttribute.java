@@ -5,14 +5,12 @@ import javax.annotation.Nullable;
 
 public class RangedAttribute implements IAttribute {
 
-	private final IAttribute parent;
 	private final String unlocalizedName;
 	private final double defaultValue;
 	private final double minimumValue;
 	private final double maximumValue;
 
 	public RangedAttribute(@Nullable IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
-		this.parent = parentIn;
 		this.unlocalizedName = unlocalizedNameIn;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValueIn;

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  * Places an ore vein as the game does: an ellipsoid string of up to numberOfBlocks blocks that
  * replaces stone (or what the predicate accepts).
  */
-public class WorldGenMinable extends WorldGenerator {
+public class WorldGenMinable {
 
 	private final IBlockState field_175919_a;
 	private final int field_76541_b;
@@ -30,7 +30,6 @@ public class WorldGenMinable extends WorldGenerator {
 		this.field_175920_c = predicate;
 	}
 
-	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 		float f = rand.nextFloat() * (float) Math.PI;
 		double d0 = (double) ((float) (position.func_177958_n() + 8) + (float) Math.sin(f) * (float) this.field_76541_b / 8.0F);

@@ -7,12 +7,7 @@ import net.minecraft.world.storage.loot.functions.LootFunction;
 
 public class LootEntryItem extends LootEntry {
 
-	protected final Item field_186368_a;
-	protected final LootFunction[] field_186369_b;
-
 	public LootEntryItem(Item itemIn, int weightIn, int qualityIn, LootFunction[] functionsIn, LootCondition[] conditionsIn, String entryName) {
 		super(weightIn, qualityIn, conditionsIn, entryName);
-		this.field_186368_a = itemIn;
-		this.field_186369_b = functionsIn;
 	}
 }

@@ -13,16 +13,10 @@ import net.minecraft.world.storage.loot.conditions.LootCondition;
 public class LootPool {
 
 	private final List<LootEntry> field_186453_a;
-	private final List<LootCondition> field_186454_b;
-	private RandomValueRange field_186455_c;
-	private RandomValueRange field_186456_d;
 	private final String name;
 
 	public LootPool(LootEntry[] lootEntriesIn, LootCondition[] poolConditionsIn, RandomValueRange rollsIn, RandomValueRange bonusRollsIn, String name) {
 		this.field_186453_a = new ArrayList<LootEntry>(Arrays.asList(lootEntriesIn));
-		this.field_186454_b = new ArrayList<LootCondition>(Arrays.asList(poolConditionsIn));
-		this.field_186455_c = rollsIn;
-		this.field_186456_d = bonusRollsIn;
 		this.name = name;
 	}
 

@@ -24,16 +24,4 @@ public class LootTable {
 		}
 		return null;
 	}
-
-	/**
-	 * A pool whose name is already in the table is refused, as in Forge.
-	 */
-	public void addPool(LootPool pool) {
-		for (LootPool p : this.field_186466_c) {
-			if (p == pool || p.getName().equals(pool.getName())) {
-				throw new RuntimeException("Attempted to add a duplicate pool to loot table: " + pool.getName());
-			}
-		}
-		this.field_186466_c.add(pool);
-	}
 }

@@ -7,25 +7,15 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
 
-	private final ItemStack item;
 	private int duration;
 
 	private LivingEntityUseItemEvent(EntityLivingBase entity, ItemStack item, int duration) {
 		super(entity);
-		this.item = item;
 		this.duration = duration;
-	}
-
-	public ItemStack getItem() {
-		return this.item;
 	}
 
 	public int getDuration() {
 		return this.duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
 	}
 
 	/**

@@ -13,36 +13,14 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 @Cancelable
 public class ArrowLooseEvent extends PlayerEvent {
 
-	private final ItemStack bow;
-	private final World world;
-	private final boolean hasAmmo;
 	private int charge;
 
 	public ArrowLooseEvent(EntityPlayer player, ItemStack bow, World world, int charge, boolean hasAmmo) {
 		super(player);
-		this.bow = bow;
-		this.world = world;
 		this.charge = charge;
-		this.hasAmmo = hasAmmo;
-	}
-
-	public ItemStack getBow() {
-		return this.bow;
-	}
-
-	public World getWorld() {
-		return this.world;
-	}
-
-	public boolean hasAmmo() {
-		return this.hasAmmo;
 	}
 
 	public int getCharge() {
 		return this.charge;
-	}
-
-	public void setCharge(int charge) {
-		this.charge = charge;
 	}
 }

@@ -12,41 +12,13 @@ import net.minecraft.world.World;
  */
 public class ArrowNockEvent extends PlayerEvent {
 
-	private final ItemStack bow;
-	private final EnumHand hand;
-	private final World world;
-	private final boolean hasAmmo;
 	private ActionResult<ItemStack> action;
 
 	public ArrowNockEvent(EntityPlayer player, ItemStack item, EnumHand hand, World world, boolean hasAmmo) {
 		super(player);
-		this.bow = item;
-		this.hand = hand;
-		this.world = world;
-		this.hasAmmo = hasAmmo;
-	}
-
-	public ItemStack getBow() {
-		return this.bow;
-	}
-
-	public World getWorld() {
-		return this.world;
-	}
-
-	public EnumHand getHand() {
-		return this.hand;
-	}
-
-	public boolean hasAmmo() {
-		return this.hasAmmo;
 	}
 
 	public ActionResult<ItemStack> getAction() {
 		return this.action;
-	}
-
-	public void setAction(ActionResult<ItemStack> action) {
-		this.action = action;
 	}
 }

@@ -12,22 +12,7 @@ import net.minecraft.util.EnumHand;
  */
 public class PlayerDestroyItemEvent extends PlayerEvent {
 
-	private final ItemStack original;
-	@Nullable
-	private final EnumHand hand;
-
 	public PlayerDestroyItemEvent(EntityPlayer player, ItemStack original, @Nullable EnumHand hand) {
 		super(player);
-		this.original = original;
-		this.hand = hand;
-	}
-
-	public ItemStack getOriginal() {
-		return this.original;
-	}
-
-	@Nullable
-	public EnumHand getHand() {
-		return this.hand;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent {
 
-	private final EntityPlayer entityPlayer;
-
 	public PlayerEvent(EntityPlayer player) {
 		super(player);
-		this.entityPlayer = player;
-	}
-
-	public EntityPlayer getEntityPlayer() {
-		return this.entityPlayer;
 	}
 }

@@ -12,11 +12,4 @@ public class Event {
 	public boolean isCanceled() {
 		return this.isCanceled;
 	}
-
-	public void setCanceled(boolean cancel) {
-		if (!this.isCancelable()) {
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + this.getClass().getCanonicalName());
-		}
-		this.isCanceled = cancel;
-	}
 }

@@ -87,23 +87,13 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final ResourceLocation registryName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
 		private final int modId;
-		private final Object mod;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 		private final int[] eggColours;
 
 		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int[] eggColours) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
-			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 			this.eggColours = eggColours;
 		}
 
@@ -115,28 +105,8 @@ public class EntityRegistry {
 			return this.entityClass;
 		}
 
-		public String getEntityName() {
-			return this.entityName;
-		}
-
 		public int getModEntityId() {
 			return this.modId;
-		}
-
-		public Object getContainer() {
-			return this.mod;
-		}
-
-		public int getTrackingRange() {
-			return this.trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return this.updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return this.sendsVelocityUpdates;
 		}
 
 		/**

@@ -7,14 +7,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 /**
@@ -43,18 +39,6 @@ public class GameRegistry {
 
 	public static List<IWorldGenerator> getWorldGenerators() {
 		return Collections.unmodifiableList(worldGenerators);
-	}
-
-	/**
-	 * Runs every registered generator on one chunk, each with a random seeded from the chunk.
-	 */
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		long chunkSeed = (long) chunkX * 341873128712L + (long) chunkZ * 132897987541L;
-		Random random = new Random();
-		for (IWorldGenerator generator : new ArrayList<IWorldGenerator>(worldGenerators)) {
-			random.setSeed(chunkSeed);
-			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-		}
 	}
 
 	/**
@@ -105,23 +89,17 @@ public class GameRegistry {
 
 	public static class ShapedRecipe {
 		public final ItemStack output;
-		public final String[] pattern;
-		public final Map<Character, Object> key;
 
 		ShapedRecipe(ItemStack output, String[] pattern, Map<Character, Object> key) {
 			this.output = output;
-			this.pattern = pattern;
-			this.key = Collections.unmodifiableMap(key);
 		}
 	}
 
 	public static class ShapelessRecipe {
 		public final ItemStack output;
-		public final List<Object> ingredients;
 
 		ShapelessRecipe(ItemStack output, List<Object> ingredients) {
 			this.output = output;
-			this.ingredients = Collections.unmodifiableList(ingredients);
 		}
 	}
 
@@ -131,12 +109,10 @@ public class GameRegistry {
 	public static class SmeltingRecipe {
 		public final Object input;
 		public final ItemStack output;
-		public final float experience;
 
 		SmeltingRecipe(Object input, ItemStack output, float experience) {
 			this.input = input;
 			this.output = output;
-			this.experience = experience;
 		}
 	}
 }

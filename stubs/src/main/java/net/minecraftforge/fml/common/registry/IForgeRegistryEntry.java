@@ -9,8 +9,6 @@ import net.minecraftforge.fml.common.ModContainer;
 
 public interface IForgeRegistryEntry<V> {
 
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	public static class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
@@ -36,7 +34,6 @@ public interface IForgeRegistryEntry<V> {
 			return (V) this;
 		}
 
-		@Override
 		public final V setRegistryName(ResourceLocation name) {
 			return this.setRegistryName(name.toString());
 		}

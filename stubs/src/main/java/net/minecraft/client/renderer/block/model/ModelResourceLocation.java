@@ -10,10 +10,6 @@ public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
 		this.variant = variant;
 	}
 
-	public String func_177518_c() {
-		return this.variant;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelResourceLocation && super.equals(other) && this.variant.equals(((ModelResourceLocation) other).variant);
