@@ -7,6 +7,9 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150349_c = register("grass", Material.field_151577_b);
+	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
+	public static final Block field_150458_ak = register("farmland", Material.field_151578_c);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
 	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e);
 	public static final Block field_150344_f = register("planks", Material.field_151575_d);

@@ -13,12 +13,16 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemTool extends Item {
 
+	private final Set<Block> field_150914_c;
+	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
 		this.field_77862_b = materialIn;
+		this.field_150914_c = effectiveBlocksIn;
+		this.field_77864_a = materialIn.func_77998_b();
 		this.field_77777_bU = 1;
 		this.func_77656_e(materialIn.func_77997_a());
 		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
@@ -27,6 +31,11 @@ public class ItemTool extends Item {
 
 	protected ItemTool(Item.ToolMaterial materialIn, Set<Block> effectiveBlocksIn) {
 		this(0.0F, 0.0F, materialIn, effectiveBlocksIn);
+	}
+
+	/** Digging speed: the material's efficiency on the blocks this tool is made for, else 1. */
+	public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
+		return this.field_150914_c.contains(state.func_177230_c()) ? this.field_77864_a : 1.0F;
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
