@@ -32,14 +32,21 @@ public class ItemIYDiamondSpear extends ItemSword {
 	private double attackSpeed;
 
 	public ItemIYDiamondSpear(Item.ToolMaterial iymaterial) {
+		// Base damage 7 plus the material's bonus, the highest of these weapons.
+		this(iymaterial, "diamondspear", 7.0F);
+	}
+
+	/**
+	 * For the iron and golden spears, which differ only in their names and base damage.
+	 */
+	protected ItemIYDiamondSpear(Item.ToolMaterial iymaterial, String name, float baseDamage) {
 		super(iymaterial);
-		this.setRegistryName("rniydiamondspear");
-		this.func_77655_b("iydiamondspear");
+		this.setRegistryName("rniy" + name);
+		this.func_77655_b("iy" + name);
 		this.material = iymaterial;
 		this.field_77777_bU = 1;
 		this.func_77656_e(iymaterial.func_77997_a());
-		// Base damage 7 plus the material's bonus, the highest of these weapons.
-		this.attackDamage = 7.0F + iymaterial.func_78000_c();
+		this.attackDamage = baseDamage + iymaterial.func_78000_c();
 		this.attackSpeed = -0.6D;
 	}
 
