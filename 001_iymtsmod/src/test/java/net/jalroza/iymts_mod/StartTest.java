@@ -19,12 +19,7 @@ import net.jalroza.iymts_mod.generator.VanadiumOreGenerator;
 import net.jalroza.iymts_mod.init.BlockRegister;
 import net.jalroza.iymts_mod.init.ItemRegister;
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.passive.EntityVillager;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -145,18 +140,5 @@ public class StartTest extends IymtsTestBase {
 		LootTable table = new LootTable(new LootPool[] { new LootPool(new LootEntry[0], new LootCondition[0], null, null, "main") });
 		MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(name, table));
 		return table.getPool("main");
-	}
-
-	@Test
-	public void soundsAreRegisteredAndPlayed() {
-		assertEquals(14, SoundEvent.soundEventRegistry.func_148742_b().size());
-		assertNotNull(SoundEvents.disarm_miss);
-		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world) {};
-		EntityLivingBase target = new EntityVillager(world);
-		ItemStack sword = new ItemStack(ItemRegister.IYDiamondShortSword);
-		// The target holds nothing, so the disarm misses and says so.
-		ItemRegister.IYDiamondShortSword.func_111207_a(sword, player, target, EnumHand.MAIN_HAND);
-		assertTrue(world.sounds.contains(SoundEvents.disarm_miss));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.world.Explosion;
 
 public class DamageSource {
 
@@ -32,15 +31,7 @@ public class DamageSource {
 		return (new EntityDamageSourceIndirect("thrown", source, indirectEntityIn)).func_76349_b();
 	}
 
-	public static DamageSource func_94539_a(@Nullable Explosion explosionIn) {
-		return explosionIn != null && explosionIn.func_94613_c() != null ? (new EntityDamageSource("explosion.player", explosionIn.func_94613_c())).func_94540_d() : (new DamageSource("explosion")).func_94540_d();
-	}
-
 	public DamageSource func_76349_b() {
-		return this;
-	}
-
-	public DamageSource func_94540_d() {
 		return this;
 	}
 

@@ -10,35 +10,44 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * A village with its centre, radius and the entities that attacked it. Doors and villagers are not
- * kept; the centre and radius are set directly.
+ * A village: its centre, radius and the entities that attacked it. The game works the centre and
+ * radius out from the village's doors and adds an attacker when a villager is hurt; here the
+ * caller gives them.
  */
 public class Village {
 
-	private BlockPos center = BlockPos.field_177992_a;
-	private int villageRadius;
-	private final List<EntityLivingBase> villageAgressors = new ArrayList<EntityLivingBase>();
+	private final BlockPos center;
+	private final int radius;
+	private final List<EntityLivingBase> aggressors = new ArrayList<EntityLivingBase>();
+
+	public Village(BlockPos center, int radius) {
+		this.center = center;
+		this.radius = radius;
+	}
 
 	public BlockPos func_180608_a() {
 		return this.center;
 	}
 
 	public int func_75568_b() {
-		return this.villageRadius;
+		return this.radius;
+	}
+
+	public void addOrRenewAgressor(EntityLivingBase aggressor) {
+		if (!this.aggressors.contains(aggressor)) {
+			this.aggressors.add(aggressor);
+		}
 	}
 
 	/**
 	 * The attacker of this village nearest to the given entity, or null if there is none.
 	 */
 	@Nullable
-	public EntityLivingBase func_75571_b(EntityLivingBase entitylivingbaseIn) {
-		double d0 = Double.MAX_VALUE;
+	public EntityLivingBase func_75571_b(EntityLivingBase entity) {
 		EntityLivingBase nearest = null;
-		for (EntityLivingBase agressor : this.villageAgressors) {
-			double d1 = agressor.func_70068_e(entitylivingbaseIn);
-			if (d1 <= d0) {
-				nearest = agressor;
-				d0 = d1;
+		for (EntityLivingBase aggressor : this.aggressors) {
+			if (nearest == null || aggressor.func_70068_e(entity) < nearest.func_70068_e(entity)) {
+				nearest = aggressor;
 			}
 		}
 		return nearest;

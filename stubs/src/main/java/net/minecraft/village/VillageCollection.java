@@ -7,32 +7,30 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
+/**
+ * The villages of a world. The game finds them from doors; here the caller adds them to the list.
+ */
 public class VillageCollection {
 
-	private final List<Village> villageList = new ArrayList<Village>();
+	private final List<Village> villages = new ArrayList<Village>();
 
-	public VillageCollection(World worldIn) {
+	public List<Village> getVillageList() {
+		return this.villages;
 	}
 
 	/**
-	 * The village nearest to pos whose radius plus the given radius reaches pos.
+	 * The village nearest to pos among those whose radius plus the given radius reaches pos.
 	 */
 	@Nullable
-	public Village func_176056_a(BlockPos doorBlock, int radius) {
-		Village village = null;
-		double d0 = 3.4028234663852886E38D;
-		for (Village village1 : this.villageList) {
-			double d1 = village1.func_180608_a().func_177951_i(doorBlock);
-			if (d1 < d0) {
-				float f = (float)(radius + village1.func_75568_b());
-				if (d1 <= (double)(f * f)) {
-					village = village1;
-					d0 = d1;
-				}
+	public Village func_176056_a(BlockPos pos, int radius) {
+		Village nearest = null;
+		for (Village village : this.villages) {
+			double distance = Math.sqrt(village.func_180608_a().func_177951_i(pos));
+			if (distance <= radius + village.func_75568_b() && (nearest == null || distance < Math.sqrt(nearest.func_180608_a().func_177951_i(pos)))) {
+				nearest = village;
 			}
 		}
-		return village;
+		return nearest;
 	}
 }

@@ -36,7 +36,7 @@ public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<Entity> field_73007_j = new ArrayList<Entity>();
-	protected VillageCollection field_72982_D = new VillageCollection(this);
+	protected VillageCollection field_72982_D = new VillageCollection();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
 	private long worldTime;
 	/** Every explosion made in this world, in order. */
@@ -135,12 +135,11 @@ public class World {
 	}
 
 	/**
-	 * Records the explosion and lets it hurt and push the entities in reach; blocks are left alone.
+	 * Records the explosion; it is not simulated.
 	 */
 	public Explosion func_72885_a(@Nullable Entity entityIn, double x, double y, double z, float strength, boolean isFlaming, boolean isSmoking) {
-		Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, isFlaming, isSmoking);
+		Explosion explosion = new Explosion(entityIn, x, y, z, strength, isFlaming, isSmoking);
 		this.explosions.add(explosion);
-		explosion.func_77278_a();
 		return explosion;
 	}
 

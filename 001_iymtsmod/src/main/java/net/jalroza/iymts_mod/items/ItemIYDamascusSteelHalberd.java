@@ -78,7 +78,7 @@ public class ItemIYDamascusSteelHalberd extends ItemSword {
         }
 
         // Sweep: knock back and damage every other entity around the target
-        Iterator iterator = player.field_70170_p.func_72872_a(EntityLivingBase.class, target.func_174813_aQ().func_72321_a(1.0, 0.25, 1.0)).iterator();
+        Iterator iterator = player.field_70170_p.func_72872_a(EntityLivingBase.class, target.func_174813_aQ().func_72314_b(1.0, 0.25, 1.0)).iterator();
 
         while (iterator.hasNext()) {
             EntityLivingBase entitylivingbase1 = (EntityLivingBase) iterator.next();

@@ -106,7 +106,7 @@ public class ItemIYDamascusSteelWarHammer
     if ((entityLiving instanceof EntityPlayer))
     {
       EntityPlayer entityplayer = (EntityPlayer)entityLiving;
-      // The stack found here, not the hammer itself, takes the durability loss from the stomps.
+      // The stack found here only tells the Forge event whether ammo is held; the hammer takes the wear.
       ItemStack itemstack = func_185060_a(entityplayer);
       
       int i = func_77626_a(stack) - timeLeft;
@@ -120,9 +120,9 @@ public class ItemIYDamascusSteelWarHammer
       {
         // a full charge triggers the large stomp in addition to the small one
         if (f == 2.0F) {
-          powerStompLarge(itemstack, worldIn, entityplayer);
+          powerStompLarge(stack, worldIn, entityplayer);
         }
-        powerStompSmall(itemstack, worldIn, entityplayer);
+        powerStompSmall(stack, worldIn, entityplayer);
       }
     }
   }

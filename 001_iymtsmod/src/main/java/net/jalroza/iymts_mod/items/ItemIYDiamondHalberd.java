@@ -74,7 +74,7 @@ public class ItemIYDiamondHalberd
       f3 *= j;
     }
     // The search box is the target's box grown 1 block horizontally and 0.25 vertically.
-    for (EntityLivingBase entitylivingbase : player.field_70170_p.func_72872_a(EntityLivingBase.class, target.func_174813_aQ().func_72321_a(1.0D, 0.25D, 1.0D)))
+    for (EntityLivingBase entitylivingbase : player.field_70170_p.func_72872_a(EntityLivingBase.class, target.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D)))
     {
       // The attacker and the primary target are excluded, so neither takes the sweep damage.
       if ((entitylivingbase != player) && (entitylivingbase != target))

@@ -134,9 +134,9 @@ public class ItemIYDiamondWarHammer extends ItemSword
                 // still follows it.
                 if (f == 2.0F)
                 {
-                	powerStompLarge(itemstack, worldIn, entityplayer);
+                	powerStompLarge(stack, worldIn, entityplayer);
                 }
-            	powerStompSmall(itemstack, worldIn, entityplayer);
+            	powerStompSmall(stack, worldIn, entityplayer);
 
             }
         }

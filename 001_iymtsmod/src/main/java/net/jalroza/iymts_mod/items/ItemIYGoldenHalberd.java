@@ -78,7 +78,7 @@ public class ItemIYGoldenHalberd extends ItemSword {
 
             // Hits every living entity within 1 block horizontally and 0.25 vertically of the
             // target box, except attacker and target.
-            for (EntityLivingBase entitylivingbase : player.field_70170_p.func_72872_a(EntityLivingBase.class, target.func_174813_aQ().func_72321_a(1.0D, 0.25D, 1.0D)))
+            for (EntityLivingBase entitylivingbase : player.field_70170_p.func_72872_a(EntityLivingBase.class, target.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D)))
             {
                 if (entitylivingbase != player && entitylivingbase != target)
                 {

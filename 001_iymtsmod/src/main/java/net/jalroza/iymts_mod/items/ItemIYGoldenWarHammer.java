@@ -102,8 +102,8 @@ public class ItemIYGoldenWarHammer extends ItemSword {
             if ((double) f >= 1.0D && !worldIn.field_72995_K) {
                 // At full charge both stomps run, so the large one is followed by the small one,
                 // totalling 30 durability and 24 exhaustion.
-                if (f == 2.0F) powerStompLarge(itemstack, worldIn, entityplayer);
-                powerStompSmall(itemstack, worldIn, entityplayer);
+                if (f == 2.0F) powerStompLarge(stack, worldIn, entityplayer);
+                powerStompSmall(stack, worldIn, entityplayer);
             }
 
         }

@@ -72,7 +72,7 @@ public class ItemIYIronHalberd extends ItemSword
 
         // Searches the target's box grown by 1 horizontally and 0.25 vertically, so only entities
         // right beside the target are caught.
-        for (EntityLivingBase entitylivingbase : player.field_70170_p.func_72872_a(EntityLivingBase.class, target.func_174813_aQ().func_72321_a(1.0D, 0.25D, 1.0D))) 
+        for (EntityLivingBase entitylivingbase : player.field_70170_p.func_72872_a(EntityLivingBase.class, target.func_174813_aQ().func_72314_b(1.0D, 0.25D, 1.0D))) 
         {
         	// Skips the wielder and the directly hit target, which already takes the normal hit.
         	if (entitylivingbase != player && entitylivingbase != target) 

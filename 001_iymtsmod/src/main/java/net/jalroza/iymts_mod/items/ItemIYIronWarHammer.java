@@ -94,7 +94,7 @@ public class ItemIYIronWarHammer extends ItemSword {
 	final int timeLeft) {
 		if (entityLiving instanceof EntityPlayer) {
 			final EntityPlayer entityplayer = (EntityPlayer) entityLiving;
-			// May be null when no stack is found; the stomps then receive a null stack.
+			// May be null when no stack is found; it only tells the Forge event whether ammo is held.
 			ItemStack itemstack = this.func_185060_a(entityplayer);
 			// Use duration is 72000, so holding for 30 ticks gives a charge of 30.
 			int i = this.func_77626_a(stack) - timeLeft;
@@ -108,9 +108,9 @@ public class ItemIYIronWarHammer extends ItemSword {
 			if (f >= 1.0 && !worldIn.field_72995_K) {
 				// Exact comparison works because the power function clamps to exactly 2.0f.
 				if (f == 2.0f) {
-					this.powerStompLarge(itemstack, worldIn, entityplayer);
+					this.powerStompLarge(stack, worldIn, entityplayer);
 				}
-				this.powerStompSmall(itemstack, worldIn, entityplayer);
+				this.powerStompSmall(stack, worldIn, entityplayer);
 			}
 		}
 	}

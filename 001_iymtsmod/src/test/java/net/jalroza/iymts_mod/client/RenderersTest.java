@@ -40,13 +40,15 @@ public class RenderersTest extends IymtsTestBase {
 		assertEquals(entities, renderers.size());
 	}
 
-	/** A group whose flag is off gets no renderer; the others still do. */
+	/** A group whose flag is off gets no entity and no renderer; the others still do. */
 	@Test
-	public void noRendererForAGroupWhoseFlagIsOff() throws Exception {
+	public void noEntityOrRendererForAGroupWhoseFlagIsOff() throws Exception {
 		Map<String, String> config = new HashMap<String, String>();
 		config.put(" Ork enabled ", "false");
 		config.put(" Bow enabled ", "false");
 		String out = startInNewJvm("client", config);
+		assertFalse(out, out.contains("entity: iymts_mod:iyork "));
+		assertTrue(out, out.contains("entity: iymts_mod:iygoblin "));
 		assertFalse(out, out.contains("renderer: EntityIYOrk "));
 		assertFalse(out, out.contains("Bolt -> "));
 		assertTrue(out, out.contains("renderer: EntityIYGoblin -> RenderIYGoblin"));

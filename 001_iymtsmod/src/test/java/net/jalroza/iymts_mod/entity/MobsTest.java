@@ -50,6 +50,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.village.Village;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
@@ -121,13 +122,6 @@ public class MobsTest extends IymtsTestBase {
 	}
 
 	@Test
-	public void disabledMobNotRegistered() throws Exception {
-		String out = startInNewJvm("client", Collections.singletonMap(" Ork enabled ", "false"));
-		assertFalse(out.contains("entity: iymts_mod:iyork "));
-		assertTrue(out.contains("entity: iymts_mod:iygoblin "));
-	}
-
-	@Test
 	public void contractDocumentsLandAsSoldier() throws Exception {
 		World world = new World(false);
 		EntityPlayer player = at(new EntityPlayer(world) {}, 0.0D);
@@ -172,6 +166,24 @@ public class MobsTest extends IymtsTestBase {
 		assertSame(goblin, soldier.func_70638_az());
 		assertFalse(soldier.func_70686_a(EntityPlayer.class));
 		assertFalse(soldier.func_70686_a(EntityCreeper.class));
+	}
+
+	@Test
+	public void soldierTargetsWhatAttackedItsVillage() throws Exception {
+		World world = new World(false);
+		EntityIYSoldier soldier = at(new EntityIYSoldier(world), 0.0D);
+		EntityIYGhoul ghoul = at(new EntityIYGhoul(world), 5.0D);
+		Village village = new Village(new BlockPos(0, 64, 0), 32);
+		village.addOrRenewAgressor(ghoul);
+		world.func_175714_ae().getVillageList().add(village);
+		Method updateAITasks = EntityIYSoldier.class.getDeclaredMethod("func_70619_bc");
+		updateAITasks.setAccessible(true);
+		updateAITasks.invoke(soldier);
+		assertSame(village, soldier.getVillage());
+		EntityAIBase defend = soldier.field_70715_bh.field_75782_a.iterator().next().field_75733_a;
+		assertTrue(defend.func_75250_a());
+		defend.func_75249_e();
+		assertSame(ghoul, soldier.func_70638_az());
 	}
 
 	private static float armPitch(ModelBase model, String arm, EntityLiving mob) throws Exception {

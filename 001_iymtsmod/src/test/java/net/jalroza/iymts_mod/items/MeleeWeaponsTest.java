@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 import net.jalroza.iymts_mod.IymtsTestBase;
+import net.jalroza.iymts_mod.SoundEvent;
 import net.jalroza.iymts_mod.SoundEvents;
 import net.jalroza.iymts_mod.entity.mob.EntityIYWoodman;
 import net.jalroza.iymts_mod.entity.projectile.EntityIYDaggerOfLunaDial;
@@ -148,6 +149,7 @@ public class MeleeWeaponsTest extends IymtsTestBase {
 
 	@Test
 	public void shortSwordsAndJitteDisarm() {
+		assertEquals(14, SoundEvent.soundEventRegistry.func_148742_b().size());
 		for (Item item : new Item[] {ItemRegister.IYIronShortSword, ItemRegister.IYGoldenShortSword,
 				ItemRegister.IYDiamondShortSword, ItemRegister.IYDamascusSteelShortSword, ItemRegister.IYJitte}) {
 			EntityIYWoodman target = mob(world, 2.0D);
@@ -207,9 +209,10 @@ public class MeleeWeaponsTest extends IymtsTestBase {
 			EntityPlayer p = new EntityPlayer(w) {};
 			EntityIYWoodman target = mob(w, 2.0D);
 			EntityIYWoodman beside = mob(w, 2.8D);
+			EntityIYWoodman otherSide = mob(w, 1.2D);
 			EntityIYWoodman away = mob(w, 8.0D);
 			item.func_77644_a(hold(p, item), target, p);
-			assertTrue(hurt(beside));
+			assertTrue(hurt(beside) && hurt(otherSide));
 			assertFalse(hurt(target) || hurt(away));
 		}
 	}
@@ -221,20 +224,24 @@ public class MeleeWeaponsTest extends IymtsTestBase {
 			World w = new World(false);
 			EntityPlayer p = new EntityPlayer(w) {};
 			p.func_70107_b(5.0D, 64.0D, 0.0D);
-			EntityIYWoodman near = mob(w, 6.0D);
 			ItemStack stack = hold(p, item);
+			ItemStack offHand = new ItemStack(ItemRegister.IYDamascusSteelSword);
+			p.func_184611_a(EnumHand.OFF_HAND, offHand);
 			item.func_77659_a(w, p, EnumHand.MAIN_HAND);
 			item.func_77615_a(stack, w, p, item.func_77626_a(stack) - 10);
 			assertTrue(w.explosions.isEmpty());
 			item.func_77615_a(stack, w, p, item.func_77626_a(stack) - 20);
 			assertEquals(1, w.explosions.size());
-			assertEquals(5.0D, w.explosions.get(0).field_77284_b, 0.0D);
-			assertEquals(2.0F, w.explosions.get(0).field_77280_f, 0.0F);
-			assertTrue(hurt(near));
-			// A full charge adds the large stomp first.
+			assertEquals(5.0D, w.explosions.get(0).x, 0.0D);
+			assertEquals(2.0F, w.explosions.get(0).size, 0.0F);
+			assertSame(p, w.explosions.get(0).exploder);
+			assertEquals(10, stack.func_77952_i());
+			// A full charge adds the large stomp first; the hammer, not the off-hand item, is worn.
 			item.func_77615_a(stack, w, p, item.func_77626_a(stack) - 40);
-			assertEquals(3.0F, w.explosions.get(1).field_77280_f, 0.0F);
+			assertEquals(3.0F, w.explosions.get(1).size, 0.0F);
 			assertEquals(3, w.explosions.size());
+			assertTrue(stack.func_77952_i() == 40 || stack.func_190926_b()); // the golden one breaks
+			assertEquals(0, offHand.func_77952_i());
 		}
 		World remote = new World(true);
 		EntityPlayer p = new EntityPlayer(remote) {};

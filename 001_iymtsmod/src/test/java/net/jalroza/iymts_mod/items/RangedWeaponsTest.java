@@ -113,6 +113,9 @@ public class RangedWeaponsTest extends IymtsTestBase {
 		ItemStack bow = hold(ItemRegister.IYHeavyCrossBow);
 		assertEquals(EnumActionResult.FAIL, rightClick(bow)); // no bolt anywhere
 		assertEquals(0, reload(bow));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemRegister.IYCrossBowBolt, 2));
+		draw(bow, 5); // let go before the 35-tick load: neither loaded nor armed
+		assertEquals(0, reload(bow));
 		Object[][] kinds = { { ItemRegister.IYCrossBowBolt, EntityIYCrossbowBolt.class, 1 },
 				{ ItemRegister.IYArmorPiercingBolt, EntityIYArmorPiercingBolt.class, 1 },
 				{ ItemRegister.IYBlastBolt, EntityIYBlastBolt.class, 1 },
@@ -205,7 +208,10 @@ public class RangedWeaponsTest extends IymtsTestBase {
 		EntityPlayer target = target(0.0D);
 		EntityIYExplosionBolt explosion = new EntityIYExplosionBolt(world, player, 0.0F);
 		impact(explosion, target);
-		assertEquals(1, world.explosions.size());
+		impact(new EntityIYBlastBolt(world, player, 0.0F), target);
+		assertEquals(2, world.explosions.size());
+		assertEquals(3.0F, world.explosions.get(0).size, 0.0F);
+		assertEquals(2.0F, world.explosions.get(1).size, 0.0F);
 		assertTrue(explosion.field_70128_L);
 
 		EntityPlayer burning = target(0.0D);

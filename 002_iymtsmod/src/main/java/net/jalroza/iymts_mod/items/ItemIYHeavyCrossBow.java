@@ -226,7 +226,8 @@ public class ItemIYHeavyCrossBow extends ItemBow
     }
 
 	
-	// Releasing a loaded crossbow fires and empties it; any other release marks it as loaded.
+	// Releasing an armed crossbow fires and empties it; releasing a loaded one arms it; a release
+	// before the load ends leaves it unloaded.
 	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft)
     {       
 		final EntityPlayer entityPlayer = (EntityPlayer)entityLiving;
@@ -245,7 +246,7 @@ public class ItemIYHeavyCrossBow extends ItemBow
     	   }
     	   reloadState.func_74768_a("Reload", 0);
        }
-       else
+       else if (1 == reloadState.func_74762_e("Reload"))
        {
     	   reloadState.func_74768_a("Reload", 2);
        }    	

@@ -1,6 +1,5 @@
 package net.jalroza.iymts_mod.entity.projectile;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
@@ -14,11 +13,6 @@ public class EntityIYMagicBullet extends EntityThrowable
 	public EntityIYMagicBullet(World worldIn)
 	{
 		super(worldIn);
-	}
-
-	public EntityIYMagicBullet(World worldIn, EntityLivingBase throwerIn)
-	{
-		super(worldIn, throwerIn);
 	}
 
 	/**
