@@ -14,10 +14,6 @@ public class Block extends net.minecraftforge.fml.common.registry.IForgeRegistry
 			public Block func_177230_c() {
 				return Block.this;
 			}
-
-			public String toString() {
-				return String.valueOf(Block.this.getRegistryName());
-			}
 		};
 	}
 

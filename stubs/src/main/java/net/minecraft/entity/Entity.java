@@ -15,7 +15,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -24,7 +23,6 @@ import net.minecraft.world.World;
  */
 public abstract class Entity {
 
-	private static final AxisAlignedBB ZERO_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -35,7 +33,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	private AxisAlignedBB boundingBox;
-	public boolean field_70122_E;
 	public boolean field_70132_H;
 	public boolean field_70128_L;
 	public float field_70130_N;
@@ -49,7 +46,6 @@ public abstract class Entity {
 	protected EntityDataManager field_70180_af;
 
 	public Entity(World worldIn) {
-		this.boundingBox = ZERO_AABB;
 		this.field_70130_N = 0.6F;
 		this.field_70131_O = 1.8F;
 		this.field_70146_Z = new Random();
@@ -70,19 +66,17 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		if (width != this.field_70130_N || height != this.field_70131_O) {
-			this.field_70130_N = width;
-			this.field_70131_O = height;
-			this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		}
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		float f = this.field_70130_N / 2.0F;
-		this.func_174826_a(new AxisAlignedBB(x - (double)f, y, z - (double)f, x + (double)f, y + (double)this.field_70131_O, z + (double)f));
+		double half = this.field_70130_N / 2.0D;
+		this.func_174826_a(new AxisAlignedBB(x - half, y, z - half, x + half, y + this.field_70131_O, z + half));
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -110,19 +104,12 @@ public abstract class Entity {
 		this.field_70160_al = true;
 	}
 
-	public double func_70092_e(double x, double y, double z) {
-		double d0 = this.field_70165_t - x;
-		double d1 = this.field_70163_u - y;
-		double d2 = this.field_70161_v - z;
-		return d0 * d0 + d1 * d1 + d2 * d2;
-	}
-
-	public double func_70011_f(double x, double y, double z) {
-		return (double)MathHelper.func_76133_a(this.func_70092_e(x, y, z));
-	}
-
+	/** The squared distance to the other entity. */
 	public double func_70068_e(Entity entityIn) {
-		return this.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
+		double dx = this.field_70165_t - entityIn.field_70165_t;
+		double dy = this.field_70163_u - entityIn.field_70163_u;
+		double dz = this.field_70161_v - entityIn.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public void func_70071_h_() {
@@ -177,8 +164,8 @@ public abstract class Entity {
 		if (stack.func_190926_b()) {
 			return null;
 		}
-		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
-		this.field_70170_p.func_72838_d(entityitem);
-		return entityitem;
+		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
+		this.field_70170_p.func_72838_d(item);
+		return item;
 	}
 }

@@ -41,7 +41,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<Potion, PotionEffect>();
 	private float health;
 	protected boolean field_70729_aU;
-	private EntityLivingBase revengeTarget;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private EnumHand activeHand;
 
@@ -130,10 +129,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (this.field_70170_p.field_72995_K || this.func_110143_aJ() <= 0.0F) {
 			return false;
 		}
-		Entity entity = source.func_76346_g();
-		if (entity instanceof EntityLivingBase) {
-			this.func_70604_c((EntityLivingBase)entity);
-		}
 		this.func_70665_d(source, amount);
 		if (this.func_110143_aJ() <= 0.0F) {
 			this.func_70645_a(source);
@@ -174,34 +169,18 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
-	@Nullable
-	public EntityLivingBase func_70643_av() {
-		return this.revengeTarget;
-	}
-
-	public void func_70604_c(@Nullable EntityLivingBase livingBase) {
-		this.revengeTarget = livingBase;
-	}
-
 	/**
-	 * Pushes this entity away from (xRatio, zRatio) unless its knockback resistance wins the roll.
+	 * Unless its knockback resistance wins the roll, pushes this entity away from (xRatio, zRatio)
+	 * at the given strength. There is no ground in the stand-in, so it is not lifted.
 	 */
 	public void func_70653_a(Entity entityIn, float strength, double xRatio, double zRatio) {
-		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
-			this.field_70160_al = true;
-			float f = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
-			this.field_70159_w /= 2.0D;
-			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= xRatio / (double)f * (double)strength;
-			this.field_70179_y -= zRatio / (double)f * (double)strength;
-			if (this.field_70122_E) {
-				this.field_70181_x /= 2.0D;
-				this.field_70181_x += (double)strength;
-				if (this.field_70181_x > 0.4000000059604645D) {
-					this.field_70181_x = 0.4000000059604645D;
-				}
-			}
+		if (this.field_70146_Z.nextDouble() < this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
+			return;
 		}
+		double length = Math.sqrt(xRatio * xRatio + zRatio * zRatio);
+		this.field_70159_w -= xRatio / length * strength;
+		this.field_70179_y -= zRatio / length * strength;
+		this.field_70160_al = true;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
@@ -225,13 +204,9 @@ public abstract class EntityLivingBase extends Entity {
 		return this.activePotionsMap.get(potionIn);
 	}
 
+	/** The effect replaces any earlier effect of the same potion. */
 	public void func_70690_d(PotionEffect potioneffectIn) {
-		PotionEffect potioneffect = this.activePotionsMap.get(potioneffectIn.func_188419_a());
-		if (potioneffect == null) {
-			this.activePotionsMap.put(potioneffectIn.func_188419_a(), potioneffectIn);
-		} else {
-			potioneffect.func_76452_a(potioneffectIn);
-		}
+		this.activePotionsMap.put(potioneffectIn.func_188419_a(), potioneffectIn);
 	}
 
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slotIn);

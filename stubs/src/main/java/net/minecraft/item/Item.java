@@ -67,14 +67,6 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 		return this;
 	}
 
-	public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
-		return 1.0F;
-	}
-
-	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, net.minecraft.util.math.BlockPos pos, EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return EnumActionResult.PASS;
-	}
-
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}
@@ -150,38 +142,20 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 
 		public static final Item.ToolMaterial DIAMOND = new Item.ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 
-		private final String name;
 		private final int field_78002_g;
-		private final float field_78010_h;
 		private final float field_78011_i;
-		private final int field_78008_j;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.name = name;
 			this.field_78002_g = maxUses;
-			this.field_78010_h = efficiency;
 			this.field_78011_i = damageVsEntity;
-			this.field_78008_j = enchantability;
 		}
 
 		public int func_77997_a() {
 			return this.field_78002_g;
 		}
 
-		public float func_77998_b() {
-			return this.field_78010_h;
-		}
-
 		public float func_78000_c() {
 			return this.field_78011_i;
-		}
-
-		public int func_77995_e() {
-			return this.field_78008_j;
-		}
-
-		public String toString() {
-			return this.name;
 		}
 	}
 }

@@ -19,19 +19,13 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		this.field_77878_bZ = materialIn;
 		this.field_77881_a = equipmentSlotIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		this.field_189415_e = materialIn.func_189416_e();
 		this.field_77777_bU = 1;
-	}
-
-	public int func_77619_b() {
-		return this.field_77878_bZ.func_78045_a();
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
@@ -50,17 +44,13 @@ public class ItemArmor extends Item {
 
 		public static final ItemArmor.ArmorMaterial DIAMOND = new ItemArmor.ArmorMaterial("DIAMOND", "diamond", 33, new int[] {3, 6, 8, 3}, 10, SoundEvents.field_187716_o, 2.0F);
 
-		private final String enumName;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final int field_78055_h;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String enumName, String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn) {
-			this.enumName = enumName;
 			this.field_78048_f = maxDamageFactorIn;
 			this.field_78049_g = damageReductionAmountArrayIn;
-			this.field_78055_h = enchantabilityIn;
 			this.field_189417_k = toughnessIn;
 		}
 
@@ -72,16 +62,8 @@ public class ItemArmor extends Item {
 			return this.field_78049_g[armorType.func_188454_b()];
 		}
 
-		public int func_78045_a() {
-			return this.field_78055_h;
-		}
-
 		public float func_189416_e() {
 			return this.field_189417_k;
-		}
-
-		public String toString() {
-			return this.enumName;
 		}
 	}
 }

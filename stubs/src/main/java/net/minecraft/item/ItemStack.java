@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 
 public final class ItemStack {
 
@@ -125,17 +124,9 @@ public final class ItemStack {
 		this.field_77990_d = nbt;
 	}
 
-	public NBTTagList func_77986_q() {
-		return this.field_77990_d != null ? this.field_77990_d.func_150295_c("ench", 10) : new NBTTagList();
-	}
-
 	/** No item frames in the stand-in: a stack is never on one. */
 	@Nullable
 	public Entity func_82836_z() {
 		return null;
-	}
-
-	public String toString() {
-		return this.field_77994_a + "x" + this.func_77973_b() + "@" + this.field_77991_e;
 	}
 }

@@ -20,15 +20,6 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(1, attacker);
-		return true;
-	}
-
-	public int func_77619_b() {
-		return this.field_150933_b.func_77995_e();
-	}
-
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 

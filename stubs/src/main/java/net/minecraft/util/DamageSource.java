@@ -24,15 +24,11 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, @Nullable Entity indirectEntityIn) {
-		return (new EntityDamageSourceIndirect("arrow", arrow, indirectEntityIn)).func_76349_b();
+		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntityIn);
 	}
 
 	public static DamageSource func_76356_a(Entity source, @Nullable Entity indirectEntityIn) {
-		return (new EntityDamageSourceIndirect("thrown", source, indirectEntityIn)).func_76349_b();
-	}
-
-	public DamageSource func_76349_b() {
-		return this;
+		return new EntityDamageSourceIndirect("thrown", source, indirectEntityIn);
 	}
 
 	public boolean func_76363_c() {
@@ -48,18 +44,10 @@ public class DamageSource {
 	}
 
 	/**
-	 * The entity to blame: the attacker, or the shooter of a projectile.
+	 * The entity to blame: the attacker, or the shooter of a projectile; none for a plain source.
 	 */
 	@Nullable
 	public Entity func_76346_g() {
-		return this.func_76364_f();
-	}
-
-	/**
-	 * The entity that hit: the attacker itself or the projectile.
-	 */
-	@Nullable
-	public Entity func_76364_f() {
 		return null;
 	}
 }

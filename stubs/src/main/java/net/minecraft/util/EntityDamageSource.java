@@ -16,11 +16,6 @@ public class EntityDamageSource extends DamageSource {
 	}
 
 	@Nullable
-	public Entity func_76364_f() {
-		return this.field_76386_o;
-	}
-
-	@Nullable
 	public Entity func_76346_g() {
 		return this.field_76386_o;
 	}

@@ -15,11 +15,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource {
 	}
 
 	@Nullable
-	public Entity func_76364_f() {
-		return this.field_76386_o;
-	}
-
-	@Nullable
 	public Entity func_76346_g() {
 		return this.indirectEntity;
 	}

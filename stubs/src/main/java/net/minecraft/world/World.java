@@ -24,10 +24,11 @@ import net.minecraft.village.VillageCollection;
 
 /**
  * A world without ticking: the entities spawned in it, block states in a map (stone below y 60,
- * air from there up, unless set), and a record of the explosions, sounds and particles made in it.
+ * air from there up, unless set), and a record of the explosions, sounds and lightning made in it.
  */
 public class World {
 
+	private static final long TICKS_PER_DAY = 24000L;
 	private static final float[] MOON_PHASE_FACTORS = new float[] {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 	/** Below this height an unset block is stone, from it up air. */
 	public static final int STONE_HEIGHT = 60;
@@ -38,13 +39,12 @@ public class World {
 	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	protected VillageCollection field_72982_D = new VillageCollection();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
-	private long worldTime;
+	/** With no ticking the time stays at its start: the first day, a full moon. */
+	private final long worldTime = 0L;
 	/** Every explosion made in this world, in order. */
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	/** Every sound played in this world, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
-	/** Every particle spawned in this world, in order. */
-	public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -81,32 +81,16 @@ public class World {
 		return list;
 	}
 
+	/** The entity of that class in the box nearest to closestTo, other than closestTo itself. */
 	@Nullable
 	public <T extends Entity> T func_72857_a(Class<? extends T> entityType, AxisAlignedBB aabb, T closestTo) {
 		T nearest = null;
-		double d0 = Double.MAX_VALUE;
-		for (T t : this.<T>func_72872_a(entityType, aabb)) {
-			if (t != closestTo) {
-				double d1 = closestTo.func_70068_e(t);
-				if (d1 <= d0) {
-					nearest = t;
-					d0 = d1;
-				}
+		for (T candidate : this.<T>func_72872_a(entityType, aabb)) {
+			if (candidate != closestTo && (nearest == null || closestTo.func_70068_e(candidate) < closestTo.func_70068_e(nearest))) {
+				nearest = candidate;
 			}
 		}
 		return nearest;
-	}
-
-	public List<Entity> func_72839_b(@Nullable Entity entityIn, AxisAlignedBB bb) {
-		return this.func_175674_a(entityIn, bb, (Predicate<? super Entity>)null);
-	}
-
-	public List<Entity> func_175674_a(@Nullable final Entity entityIn, AxisAlignedBB boundingBox, @Nullable final Predicate<? super Entity> predicate) {
-		return this.<Entity>func_175647_a(Entity.class, boundingBox, new Predicate<Entity>() {
-			public boolean apply(Entity entity) {
-				return entity != entityIn && (predicate == null || predicate.apply(entity));
-			}
-		});
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -147,8 +131,8 @@ public class World {
 		this.sounds.add(soundIn);
 	}
 
+	/** Particles are only drawn, so nothing is kept of them. */
 	public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
-		this.particles.add(particleType);
 	}
 
 	/**
@@ -162,7 +146,7 @@ public class World {
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(EnumDifficulty.NORMAL, this.worldTime, 0L, this.func_130001_d());
+		return new DifficultyInstance();
 	}
 
 	public long func_72820_D() {
@@ -170,6 +154,6 @@ public class World {
 	}
 
 	public float func_130001_d() {
-		return MOON_PHASE_FACTORS[this.field_73011_w.func_76559_b(this.worldTime)];
+		return MOON_PHASE_FACTORS[(int) (this.worldTime / TICKS_PER_DAY % MOON_PHASE_FACTORS.length)];
 	}
 }

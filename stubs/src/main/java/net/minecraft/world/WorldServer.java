@@ -12,7 +12,7 @@ public class WorldServer extends World {
 		super(false);
 	}
 
+	/** Particles are only drawn, so nothing is kept of them. */
 	public void func_175739_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, int numberOfParticles, double xOffset, double yOffset, double zOffset, double particleSpeed, int... particleArguments) {
-		this.particles.add(particleType);
 	}
 }

@@ -9,10 +9,5 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIAttackMelee extends EntityAIBase {
 
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
-		this.func_75248_a(3);
-	}
-
-	public boolean func_75250_a() {
-		return false;
 	}
 }

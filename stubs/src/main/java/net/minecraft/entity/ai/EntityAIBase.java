@@ -7,7 +7,10 @@ package net.minecraft.entity.ai;
  */
 public abstract class EntityAIBase {
 
-	public abstract boolean func_75250_a();
+	/** Whether the task should start; the stand-in's own tasks never do. */
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	public boolean func_75253_b() {
 		return this.func_75250_a();

@@ -9,10 +9,5 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIMoveThroughVillage extends EntityAIBase {
 
 	public EntityAIMoveThroughVillage(EntityCreature entityIn, double movementSpeedIn, boolean isNocturnalIn) {
-		this.func_75248_a(1);
-	}
-
-	public boolean func_75250_a() {
-		return false;
 	}
 }

@@ -9,10 +9,5 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIMoveTowardsRestriction extends EntityAIBase {
 
 	public EntityAIMoveTowardsRestriction(EntityCreature creatureIn, double speedIn) {
-		this.func_75248_a(1);
-	}
-
-	public boolean func_75250_a() {
-		return false;
 	}
 }

@@ -13,10 +13,5 @@ public class EntityAIWander extends EntityAIBase {
 	}
 
 	public EntityAIWander(EntityCreature creatureIn, double speedIn, int chance) {
-		this.func_75248_a(1);
-	}
-
-	public boolean func_75250_a() {
-		return false;
 	}
 }

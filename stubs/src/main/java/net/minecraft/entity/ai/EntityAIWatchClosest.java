@@ -14,10 +14,5 @@ public class EntityAIWatchClosest extends EntityAIBase {
 	}
 
 	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance, float chanceIn) {
-		this.func_75248_a(2);
-	}
-
-	public boolean func_75250_a() {
-		return false;
 	}
 }

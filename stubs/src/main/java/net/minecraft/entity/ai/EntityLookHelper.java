@@ -3,7 +3,6 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 
 /**
  * Where an entity wants to look. Turning the head is not simulated.
@@ -14,8 +13,5 @@ public class EntityLookHelper {
 	}
 
 	public void func_75651_a(Entity entityIn, float deltaYaw, float deltaPitch) {
-		if (entityIn instanceof EntityLivingBase) {
-		} else {
-		}
 	}
 }

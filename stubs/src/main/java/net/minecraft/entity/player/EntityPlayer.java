@@ -20,11 +20,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	private final net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
 
-	public net.minecraft.util.FoodStats func_71024_bL() {
-		return this.field_71100_bB;
-	}
 	/** Stats the player was given (addStat), by stat. */
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 

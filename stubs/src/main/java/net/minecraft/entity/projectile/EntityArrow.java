@@ -7,7 +7,6 @@ import net.minecraft.entity.IProjectile;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -16,16 +15,16 @@ import net.minecraft.world.World;
  */
 public abstract class EntityArrow extends Entity implements IProjectile {
 
-	public EntityArrow.PickupStatus field_70251_a;
+	/** How far one point of knockback pushes what the arrow hits. */
+	private static final double KNOCKBACK_PER_POINT = 0.5D;
+	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
-	private double damage;
+	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
-		this.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
-		this.damage = 2.0D;
 		this.func_70105_a(0.5F, 0.5F);
 	}
 
@@ -34,8 +33,9 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.func_70107_b(x, y, z);
 	}
 
+	/** Shot from the shooter's eyes; a player may pick it up again. */
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
-		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e() - 0.10000000149011612D, shooter.field_70161_v);
+		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
 		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer) {
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
@@ -45,75 +45,43 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	protected void func_70088_a() {
 	}
 
-	public void func_184547_a(Entity shooter, float pitch, float yaw, float p_184547_4_, float velocity, float inaccuracy) {
-		float f = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		float f1 = -MathHelper.func_76126_a(pitch * 0.017453292F);
-		float f2 = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		this.func_70186_c((double)f, (double)f1, (double)f2, velocity, inaccuracy);
-		this.field_70159_w += shooter.field_70159_w;
-		this.field_70179_y += shooter.field_70179_y;
-		if (!shooter.field_70122_E) {
-			this.field_70181_x += shooter.field_70181_x;
-		}
+	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
+		ProjectileMotion.aim(this, pitch + pitchOffset, yaw, velocity, inaccuracy);
 	}
 
-	/**
-	 * Sets the motion along (x, y, z) at the velocity, spread by inaccuracy, and turns to face it.
-	 */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		float f = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x = x / (double)f;
-		y = y / (double)f;
-		z = z / (double)f;
-		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-		x = x * (double)velocity;
-		y = y * (double)velocity;
-		z = z * (double)velocity;
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
-		float f1 = MathHelper.func_76133_a(x * x + z * z);
-		this.field_70177_z = (float)(MathHelper.func_181159_b(x, z) * (180D / Math.PI));
-		this.field_70125_A = (float)(MathHelper.func_181159_b(y, (double)f1) * (180D / Math.PI));
+		ProjectileMotion.setMotion(this, this.field_70146_Z, x, y, z, velocity, inaccuracy);
 	}
 
 	/**
-	 * An entity hit takes ceil(speed x damage), plus a random bonus when critical, catches fire if
-	 * the arrow burns and is pushed by the knockback; the arrow is then gone. A block hit leaves
-	 * the arrow in the ground.
+	 * An entity hit takes the damage times the arrow's speed, rounded up, and half as much again
+	 * when the arrow is critical; it catches fire if the arrow burns, and if it took the hit it
+	 * is pushed along the arrow's way by the knockback, and the arrow is gone. A block hit leaves
+	 * the arrow where it is.
 	 */
 	protected void func_184549_a(RayTraceResult raytraceResultIn) {
-		Entity entity = raytraceResultIn.field_72308_g;
-		if (entity != null) {
-			float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
-			int i = MathHelper.func_76143_f((double)f * this.damage);
-			if (this.func_70241_g()) {
-				i += this.field_70146_Z.nextInt(i / 2 + 2);
-			}
-			DamageSource damagesource = DamageSource.func_76353_a(this, this.field_70250_c == null ? this : this.field_70250_c);
-			if (this.func_70027_ad()) {
-				entity.func_70015_d(5);
-			}
-			if (entity.func_70097_a(damagesource, (float)i)) {
-				if (entity instanceof EntityLivingBase) {
-					EntityLivingBase entitylivingbase = (EntityLivingBase)entity;
-					if (this.knockbackStrength > 0) {
-						float f1 = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-						if (f1 > 0.0F) {
-							entitylivingbase.func_70024_g(this.field_70159_w * (double)this.knockbackStrength * 0.6000000238418579D / (double)f1, 0.1D, this.field_70179_y * (double)this.knockbackStrength * 0.6000000238418579D / (double)f1);
-						}
-					}
-					this.func_184548_a(entitylivingbase);
+		Entity hit = raytraceResultIn.field_72308_g;
+		if (hit == null) {
+			return;
+		}
+		double speed = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
+		int amount = (int) Math.ceil(speed * this.damage);
+		if (this.critical) {
+			amount += amount / 2;
+		}
+		if (this.func_70027_ad()) {
+			hit.func_70015_d(5);
+		}
+		if (hit.func_70097_a(DamageSource.func_76353_a(this, this.field_70250_c == null ? this : this.field_70250_c), amount)) {
+			if (hit instanceof EntityLivingBase) {
+				double horizontal = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
+				if (this.knockbackStrength > 0 && horizontal > 0.0D) {
+					double push = this.knockbackStrength * KNOCKBACK_PER_POINT / horizontal;
+					hit.func_70024_g(this.field_70159_w * push, 0.1D, this.field_70179_y * push);
 				}
-				this.func_70106_y();
-			} else {
-				this.field_70159_w *= -0.10000000149011612D;
-				this.field_70181_x *= -0.10000000149011612D;
-				this.field_70179_y *= -0.10000000149011612D;
+				this.func_184548_a((EntityLivingBase) hit);
 			}
-		} else {
+			this.func_70106_y();
 		}
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.util.datafix.DataFixer;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -16,7 +15,7 @@ import net.minecraft.world.World;
  */
 public abstract class EntityThrowable extends Entity implements IProjectile {
 
-	protected EntityLivingBase field_70192_c;
+	private EntityLivingBase thrower;
 
 	public EntityThrowable(World worldIn) {
 		super(worldIn);
@@ -28,9 +27,10 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		this.func_70107_b(x, y, z);
 	}
 
+	/** Thrown from the thrower's eyes. */
 	public EntityThrowable(World worldIn, EntityLivingBase throwerIn) {
-		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e() - 0.10000000149011612D, throwerIn.field_70161_v);
-		this.field_70192_c = throwerIn;
+		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e(), throwerIn.field_70161_v);
+		this.thrower = throwerIn;
 	}
 
 	protected void func_70088_a() {
@@ -40,43 +40,17 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 	}
 
 	public void func_184538_a(Entity entityThrower, float rotationPitchIn, float rotationYawIn, float pitchOffset, float velocity, float inaccuracy) {
-		float f = -MathHelper.func_76126_a(rotationYawIn * 0.017453292F) * MathHelper.func_76134_b(rotationPitchIn * 0.017453292F);
-		float f1 = -MathHelper.func_76126_a((rotationPitchIn + pitchOffset) * 0.017453292F);
-		float f2 = MathHelper.func_76134_b(rotationYawIn * 0.017453292F) * MathHelper.func_76134_b(rotationPitchIn * 0.017453292F);
-		this.func_70186_c((double)f, (double)f1, (double)f2, velocity, inaccuracy);
-		this.field_70159_w += entityThrower.field_70159_w;
-		this.field_70179_y += entityThrower.field_70179_y;
-		if (!entityThrower.field_70122_E) {
-			this.field_70181_x += entityThrower.field_70181_x;
-		}
+		ProjectileMotion.aim(this, rotationPitchIn + pitchOffset, rotationYawIn, velocity, inaccuracy);
 	}
 
-	/**
-	 * Sets the motion along (x, y, z) at the velocity, spread by inaccuracy, and turns to face it.
-	 */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		float f = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x = x / (double)f;
-		y = y / (double)f;
-		z = z / (double)f;
-		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-		x = x * (double)velocity;
-		y = y * (double)velocity;
-		z = z * (double)velocity;
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
-		float f1 = MathHelper.func_76133_a(x * x + z * z);
-		this.field_70177_z = (float)(MathHelper.func_181159_b(x, z) * (180D / Math.PI));
-		this.field_70125_A = (float)(MathHelper.func_181159_b(y, (double)f1) * (180D / Math.PI));
+		ProjectileMotion.setMotion(this, this.field_70146_Z, x, y, z, velocity, inaccuracy);
 	}
 
 	protected abstract void func_70184_a(RayTraceResult result);
 
 	@Nullable
 	public EntityLivingBase func_85052_h() {
-		return this.field_70192_c;
+		return this.thrower;
 	}
 }

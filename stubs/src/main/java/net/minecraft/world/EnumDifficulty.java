@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
-package net.minecraft.world;
-
-public enum EnumDifficulty {
-	NORMAL;
-}
