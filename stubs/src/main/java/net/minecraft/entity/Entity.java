@@ -133,10 +133,6 @@ public abstract class Entity {
 		return this.fire > 0;
 	}
 
-	public boolean func_82150_aj() {
-		return false;
-	}
-
 	public void func_70103_a(byte id) {
 	}
 

@@ -75,18 +75,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	/**
-	 * Drops 0 to 2 of func_146068_u (more with looting).
+	 * Drops one of func_146068_u, if there is one.
 	 */
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = this.func_146068_u();
 		if (item != null) {
-			int i = this.field_70146_Z.nextInt(3);
-			if (lootingModifier > 0) {
-				i += this.field_70146_Z.nextInt(lootingModifier + 1);
-			}
-			for (int j = 0; j < i; ++j) {
-				this.func_145779_a(item, 1);
-			}
+			this.func_145779_a(item, 1);
 		}
 	}
 

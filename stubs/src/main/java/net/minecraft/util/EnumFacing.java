@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN(0, -1, 0),
 	UP(0, 1, 0);
 
 	private final int offsetX;

@@ -2,62 +2,41 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import com.google.common.base.Preconditions;
+
+/**
+ * A list that never holds null, such as a player's inventory slots.
+ */
 public class NonNullList<E> extends AbstractList<E> {
 
-	private final List<E> delegate;
-	private final E defaultElement;
+	private final List<E> elements;
 
-	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		if (fill == null) {
-			throw new NullPointerException();
-		}
-		Object[] aobject = new Object[size];
-		Arrays.fill(aobject, fill);
-		return new NonNullList<E>(Arrays.asList((E[]) aobject), fill);
+	private NonNullList(List<E> elements) {
+		this.elements = elements;
 	}
 
-	protected NonNullList(List<E> delegateIn, E listType) {
-		this.delegate = delegateIn;
-		this.defaultElement = listType;
+	/** A list of the given size with every slot holding fill. */
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		return new NonNullList<E>(new ArrayList<E>(Collections.nCopies(size, Preconditions.checkNotNull(fill))));
 	}
 
 	public E get(int index) {
-		return this.delegate.get(index);
+		return this.elements.get(index);
 	}
 
 	public E set(int index, E element) {
-		if (element == null) {
-			throw new NullPointerException();
-		}
-		return this.delegate.set(index, element);
+		return this.elements.set(index, Preconditions.checkNotNull(element));
 	}
 
 	public void add(int index, E element) {
-		if (element == null) {
-			throw new NullPointerException();
-		}
-		this.delegate.add(index, element);
-	}
-
-	public E remove(int index) {
-		return this.delegate.remove(index);
+		this.elements.add(index, Preconditions.checkNotNull(element));
 	}
 
 	public int size() {
-		return this.delegate.size();
-	}
-
-	public void clear() {
-		if (this.defaultElement == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < this.size(); ++i) {
-				this.set(i, this.defaultElement);
-			}
-		}
+		return this.elements.size();
 	}
 }

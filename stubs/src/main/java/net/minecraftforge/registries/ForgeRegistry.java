@@ -35,19 +35,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value == null) {
-			throw new NullPointerException("Can't add null-object to the registry");
-		}
 		ResourceLocation key = value.getRegistryName();
-		if (key == null) {
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		}
 		V old = this.entries.get(key);
-		if (old == value) {
-			return;
-		}
-		if (old != null) {
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value);
+		if (old != null && old != value) {
+			throw new IllegalArgumentException(key + " is taken by " + old);
 		}
 		this.entries.put(key, value);
 	}

@@ -7,9 +7,10 @@ import net.minecraft.entity.Entity;
 
 public interface IMob {
 
+	/** Accepts the hostile mobs; nothing is invisible in the stand-in. */
 	Predicate<Entity> field_175450_e = new Predicate<Entity>() {
-		public boolean apply(Entity p_apply_1_) {
-			return p_apply_1_ instanceof IMob && !p_apply_1_.func_82150_aj();
+		public boolean apply(Entity entity) {
+			return entity instanceof IMob;
 		}
 	};
 }

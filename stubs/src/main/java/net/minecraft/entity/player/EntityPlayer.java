@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
 package net.minecraft.entity.player;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -14,15 +11,12 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 /**
- * A player: the held items and armour are the inventory's slots. Hunger is not simulated.
+ * A player: the held items and armour are the inventory's slots. Hunger and stats are not kept.
  */
 public abstract class EntityPlayer extends EntityLivingBase {
 
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-
-	/** Stats the player was given (addStat), by stat. */
-	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 
 	public EntityPlayer(World worldIn) {
 		super(worldIn);
@@ -32,7 +26,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
 	}
 
@@ -70,12 +64,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_184810_cG() {
 	}
 
+	/** Stats are not kept. */
 	public void func_71029_a(StatBase stat) {
-		this.func_71064_a(stat, 1);
 	}
 
+	/** Stats are not kept. */
 	public void func_71064_a(StatBase stat, int amount) {
-		Integer old = this.stats.get(stat);
-		this.stats.put(stat, (old == null ? 0 : old) + amount);
 	}
 }

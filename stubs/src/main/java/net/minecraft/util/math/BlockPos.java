@@ -6,8 +6,6 @@ import net.minecraft.util.EnumFacing;
 
 public class BlockPos extends Vec3i {
 
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -21,7 +19,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos func_177982_a(int x, int y, int z) {
-		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
+		return new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+/**
+ * Whole-number coordinates; equal coordinates make equal values.
+ */
+public class Vec3i {
 
 	private final int x;
 	private final int y;
@@ -13,30 +16,17 @@ public class Vec3i implements Comparable<Vec3i> {
 		this.z = zIn;
 	}
 
+	/** The whole-number coordinates of the block the point lies in. */
 	public Vec3i(double xIn, double yIn, double zIn) {
 		this(MathHelper.func_76128_c(xIn), MathHelper.func_76128_c(yIn), MathHelper.func_76128_c(zIn));
 	}
 
 	public boolean equals(Object other) {
-		if (this == other) {
-			return true;
-		}
-		if (!(other instanceof Vec3i)) {
-			return false;
-		}
-		Vec3i vec3i = (Vec3i)other;
-		return this.x == vec3i.x && this.y == vec3i.y && this.z == vec3i.z;
+		return other instanceof Vec3i && this.x == ((Vec3i) other).x && this.y == ((Vec3i) other).y && this.z == ((Vec3i) other).z;
 	}
 
 	public int hashCode() {
-		return (this.y + this.z * 31) * 31 + this.x;
-	}
-
-	public int compareTo(Vec3i other) {
-		if (this.y != other.y) {
-			return this.y - other.y;
-		}
-		return this.z == other.z ? this.x - other.x : this.z - other.z;
+		return java.util.Objects.hash(this.x, this.y, this.z);
 	}
 
 	public int func_177958_n() {
@@ -51,18 +41,11 @@ public class Vec3i implements Comparable<Vec3i> {
 		return this.z;
 	}
 
-	public double func_177954_c(double toX, double toY, double toZ) {
-		double d0 = (double)this.x - toX;
-		double d1 = (double)this.y - toY;
-		double d2 = (double)this.z - toZ;
-		return d0 * d0 + d1 * d1 + d2 * d2;
-	}
-
+	/** The squared distance between the two. */
 	public double func_177951_i(Vec3i to) {
-		return this.func_177954_c((double)to.func_177958_n(), (double)to.func_177956_o(), (double)to.func_177952_p());
-	}
-
-	public String toString() {
-		return "[" + this.x + ", " + this.y + ", " + this.z + "]";
+		double dx = this.x - to.x;
+		double dy = this.y - to.y;
+		double dz = this.z - to.z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 }

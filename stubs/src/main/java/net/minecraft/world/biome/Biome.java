@@ -29,11 +29,6 @@ public abstract class Biome extends net.minecraftforge.fml.common.registry.IForg
 		return this.spawnLists.computeIfAbsent(creatureType, k -> new ArrayList<Biome.SpawnListEntry>());
 	}
 
-	@Override
-	public String toString() {
-		return this.biomeName;
-	}
-
 	public static class BiomeProperties {
 		private final String biomeName;
 
@@ -45,19 +40,10 @@ public abstract class Biome extends net.minecraftforge.fml.common.registry.IForg
 	public static class SpawnListEntry {
 		public int field_76292_a;
 		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76301_c;
-		public int field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
 			this.field_76292_a = weight;
 			this.field_76300_b = entityclassIn;
-			this.field_76301_c = groupCountMin;
-			this.field_76299_d = groupCountMax;
-		}
-
-		@Override
-		public String toString() {
-			return this.field_76300_b.getSimpleName() + "*(" + this.field_76301_c + "-" + this.field_76299_d + "):" + this.field_76292_a;
 		}
 	}
 }

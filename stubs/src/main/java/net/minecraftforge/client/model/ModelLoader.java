@@ -15,9 +15,6 @@ public class ModelLoader {
 	private static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new HashMap<Item, Map<Integer, ModelResourceLocation>>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		if (item == null) {
-			throw new NullPointerException("Can't set the model of a null item");
-		}
 		customModels.computeIfAbsent(item, k -> new HashMap<Integer, ModelResourceLocation>()).put(metadata, model);
 	}
 

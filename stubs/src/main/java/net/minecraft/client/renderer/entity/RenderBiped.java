@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
@@ -24,7 +23,7 @@ public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
 		return field_177118_j;
 	}
 
+	/** Moves the held item into place; nothing is drawn here. */
 	public void func_82422_c() {
-		GlStateManager.func_179109_b(0.0F, 0.1875F, 0.0F);
 	}
 }

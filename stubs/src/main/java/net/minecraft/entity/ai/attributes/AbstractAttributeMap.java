@@ -1,38 +1,31 @@
 // Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import com.google.common.collect.Multimap;
 
+/**
+ * An entity's attributes by name; modifiers for an attribute it lacks are left out.
+ */
 public abstract class AbstractAttributeMap {
 
-	protected final Map<String, IAttributeInstance> attributesByName = new LinkedHashMap<String, IAttributeInstance>();
+	private final Map<String, IAttributeInstance> attributes = new HashMap<String, IAttributeInstance>();
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
-		return this.attributesByName.get(attribute.func_111108_a());
-	}
-
-	@Nullable
-	public IAttributeInstance func_111152_a(String attributeName) {
-		return this.attributesByName.get(attributeName);
+		return this.attributes.get(attribute.func_111108_a());
 	}
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (this.attributesByName.containsKey(attribute.func_111108_a())) {
-			throw new IllegalArgumentException("Attribute is already registered!");
-		}
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
-		this.attributesByName.put(attribute.func_111108_a(), instance);
+		this.attributes.put(attribute.func_111108_a(), instance);
 		return instance;
 	}
 
 	public void func_111148_a(Multimap<String, AttributeModifier> modifiers) {
 		for (Map.Entry<String, AttributeModifier> entry : modifiers.entries()) {
-			IAttributeInstance instance = this.func_111152_a(entry.getKey());
+			IAttributeInstance instance = this.attributes.get(entry.getKey());
 			if (instance != null) {
 				instance.func_111124_b(entry.getValue());
 			}
@@ -41,9 +34,8 @@ public abstract class AbstractAttributeMap {
 
 	public void func_111147_b(Multimap<String, AttributeModifier> modifiers) {
 		for (Map.Entry<String, AttributeModifier> entry : modifiers.entries()) {
-			IAttributeInstance instance = this.func_111152_a(entry.getKey());
+			IAttributeInstance instance = this.attributes.get(entry.getKey());
 			if (instance != null) {
-				instance.func_111124_b(entry.getValue());
 				instance.func_111121_a(entry.getValue());
 			}
 		}

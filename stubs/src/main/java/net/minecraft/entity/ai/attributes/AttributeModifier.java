@@ -3,12 +3,15 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
+/**
+ * A change to an attribute: operation 0 adds the amount, 1 adds the summed value times it, 2
+ * multiplies by 1 + the amount (see ModifiableAttributeInstance). The name is not kept.
+ */
 public class AttributeModifier {
 
+	private final UUID id;
 	private final double amount;
 	private final int operation;
-	private final String name;
-	private final UUID id;
 
 	public AttributeModifier(String nameIn, double amountIn, int operationIn) {
 		this(UUID.randomUUID(), nameIn, amountIn, operationIn);
@@ -16,12 +19,8 @@ public class AttributeModifier {
 
 	public AttributeModifier(UUID idIn, String nameIn, double amountIn, int operationIn) {
 		this.id = idIn;
-		this.name = nameIn;
 		this.amount = amountIn;
 		this.operation = operationIn;
-		if (operationIn < 0 || operationIn > 2) {
-			throw new IllegalArgumentException("Invalid operation");
-		}
 	}
 
 	public UUID func_111167_a() {
@@ -34,17 +33,5 @@ public class AttributeModifier {
 
 	public double func_111164_d() {
 		return this.amount;
-	}
-
-	public boolean equals(Object other) {
-		return this == other || other instanceof AttributeModifier && this.id.equals(((AttributeModifier)other).id);
-	}
-
-	public int hashCode() {
-		return this.id.hashCode();
-	}
-
-	public String toString() {
-		return "AttributeModifier{amount=" + this.amount + ", operation=" + this.operation + ", name='" + this.name + "', id=" + this.id + "}";
 	}
 }

@@ -5,61 +5,55 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
+/**
+ * An attribute's base value and its modifiers, one per id.
+ */
 public class ModifiableAttributeInstance implements IAttributeInstance {
 
-	private final IAttribute genericAttribute;
-	private final Map<UUID, AttributeModifier> mapByUUID = new LinkedHashMap<UUID, AttributeModifier>();
+	private final IAttribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<UUID, AttributeModifier>();
 	private double baseValue;
 
-	public ModifiableAttributeInstance(IAttribute genericAttributeIn) {
-		this.genericAttribute = genericAttributeIn;
-		this.baseValue = genericAttributeIn.func_111110_b();
+	public ModifiableAttributeInstance(IAttribute attributeIn) {
+		this.attribute = attributeIn;
+		this.baseValue = attributeIn.func_111110_b();
 	}
 
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
-	@Nullable
-	public AttributeModifier func_111127_a(UUID uuid) {
-		return this.mapByUUID.get(uuid);
-	}
-
 	public void func_111121_a(AttributeModifier modifier) {
-		if (this.func_111127_a(modifier.func_111167_a()) != null) {
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		}
-		this.mapByUUID.put(modifier.func_111167_a(), modifier);
+		this.modifiers.put(modifier.func_111167_a(), modifier);
 	}
 
 	public void func_111124_b(AttributeModifier modifier) {
-		this.mapByUUID.remove(modifier.func_111167_a());
+		this.modifiers.remove(modifier.func_111167_a());
 	}
 
 	/**
-	 * Operation 0 adds to the base, 1 adds base times amount, 2 multiplies by 1 + amount; the
-	 * result is clamped to the attribute's range.
+	 * The modifiers of operation 0 are added to the base; each of operation 1 then adds that sum
+	 * times its amount; each of operation 2 multiplies the whole by 1 + its amount. The value is
+	 * kept within the attribute's range.
 	 */
 	public double func_111126_e() {
-		double d0 = this.baseValue;
-		for (AttributeModifier modifier : this.mapByUUID.values()) {
+		double sum = this.baseValue;
+		for (AttributeModifier modifier : this.modifiers.values()) {
 			if (modifier.func_111169_c() == 0) {
-				d0 += modifier.func_111164_d();
+				sum += modifier.func_111164_d();
 			}
 		}
-		double d1 = d0;
-		for (AttributeModifier modifier : this.mapByUUID.values()) {
+		double value = sum;
+		for (AttributeModifier modifier : this.modifiers.values()) {
 			if (modifier.func_111169_c() == 1) {
-				d1 += d0 * modifier.func_111164_d();
+				value += sum * modifier.func_111164_d();
 			}
 		}
-		for (AttributeModifier modifier : this.mapByUUID.values()) {
+		for (AttributeModifier modifier : this.modifiers.values()) {
 			if (modifier.func_111169_c() == 2) {
-				d1 *= 1.0D + modifier.func_111164_d();
+				value *= 1.0D + modifier.func_111164_d();
 			}
 		}
-		return this.genericAttribute.func_111109_a(d1);
+		return this.attribute.func_111109_a(value);
 	}
 }

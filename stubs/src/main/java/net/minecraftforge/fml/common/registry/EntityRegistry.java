@@ -46,7 +46,7 @@ public class EntityRegistry {
 	}
 
 	/**
-	 * Adds (or, for a class already listed, updates) the spawn entry in each biome's list for the
+	 * Adds (or, for a class already listed, updates the weight of) the spawn entry in each biome's list for the
 	 * creature type.
 	 */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
@@ -56,8 +56,6 @@ public class EntityRegistry {
 			for (Biome.SpawnListEntry entry : spawns) {
 				if (entry.field_76300_b == entityClass) {
 					entry.field_76292_a = weightedProb;
-					entry.field_76301_c = min;
-					entry.field_76299_d = max;
 					found = true;
 					break;
 				}
@@ -68,16 +66,9 @@ public class EntityRegistry {
 		}
 	}
 
+	/** The registration of that very class (superclasses are not looked at). */
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) {
-		Class<?> localClazz = clazz;
-		do {
-			EntityRegistration registration = this.registrations.get(localClazz);
-			if (registration != null) {
-				return registration;
-			}
-			localClazz = localClazz.getSuperclass();
-		} while (keepLooking && localClazz != null && Entity.class.isAssignableFrom(localClazz));
-		return null;
+		return this.registrations.get(clazz);
 	}
 
 	public List<EntityRegistration> getRegistrations() {

@@ -17,11 +17,12 @@ public interface IForgeRegistryEntry<V> {
 
 		/**
 		 * A name without a domain takes the active mod's id, or "minecraft" when no mod is active.
+		 * The name is given once.
 		 */
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			if (this.registryName != null) {
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + this.registryName);
+				throw new IllegalStateException(this.registryName + " cannot be renamed " + name);
 			}
 			int index = name.lastIndexOf(':');
 			if (index == -1) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (not served by any registry): only what the mod uses.
 package net.minecraft.client.renderer.block.model;
 
+/**
+ * A model's location and variant, written "domain:path#variant".
+ */
 public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
 
 	private final String variant;
@@ -8,16 +11,6 @@ public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
 		this.variant = variant;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelResourceLocation && super.equals(other) && this.variant.equals(((ModelResourceLocation) other).variant);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * super.hashCode() + this.variant.hashCode();
 	}
 
 	@Override
