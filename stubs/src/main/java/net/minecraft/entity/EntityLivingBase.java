@@ -251,9 +251,9 @@ public abstract class EntityLivingBase extends Entity {
 	 * use or the hand is empty.
 	 */
 	public void func_184598_c(EnumHand hand) {
-		ItemStack itemstack = this.func_184586_b(hand);
-		if (!itemstack.func_190926_b() && !this.func_184587_cr()) {
-			this.field_184627_bm = itemstack;
+		ItemStack stack = this.func_184586_b(hand);
+		if (!stack.func_190926_b() && !this.func_184587_cr()) {
+			this.field_184627_bm = stack;
 			this.activeHand = hand;
 		}
 	}

@@ -35,19 +35,17 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
 
-	private final Map<ResourceLocation, IItemPropertyGetter> field_185051_m = new HashMap<ResourceLocation, IItemPropertyGetter>();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77789_bW;
 
 	public static Item func_150898_a(Block blockIn) {
-		Item air = Items.field_190931_a;
 		Item item = field_179220_a.get(blockIn);
-		return item == null ? air : item;
+		return item == null ? Items.field_190931_a : item;
 	}
 
+	/** A property override only picks the model drawn, and nothing is drawn here. */
 	public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
-		this.field_185051_m.put(key, getter);
 	}
 
 	public int func_77612_l() {
@@ -126,11 +124,7 @@ public class Item extends net.minecraftforge.fml.common.registry.IForgeRegistryE
 	}
 
 	public void setDamage(ItemStack stack, int damage) {
-		stack.field_77991_e = damage;
-
-		if (stack.field_77991_e < 0) {
-			stack.field_77991_e = 0;
-		}
+		stack.field_77991_e = Math.max(0, damage);
 	}
 
 	public int getMaxDamage(ItemStack stack) {

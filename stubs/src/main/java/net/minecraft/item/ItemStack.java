@@ -10,15 +10,19 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
+/**
+ * A count of one item, with its damage and tag. A stack of no item, of air or of no items is
+ * empty: it reads as air, with a count of 0.
+ */
 public final class ItemStack {
 
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 
-	private final Item field_151002_e;
-	private int field_77994_a;
+	private final Item item;
+	private int count;
+	/** The damage, which Item.getDamage and setDamage read and write. */
 	int field_77991_e;
-	private NBTTagCompound field_77990_d;
-	private boolean field_190928_g;
+	private NBTTagCompound tag;
 
 	public ItemStack(Block blockIn) {
 		this(blockIn, 1);
@@ -41,41 +45,25 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item itemIn, int amount, int meta) {
-		this.field_151002_e = itemIn;
-		this.field_77994_a = amount;
-		this.field_77991_e = meta < 0 ? 0 : meta;
-		this.func_190923_F();
-	}
-
-	private void func_190923_F() {
-		this.field_190928_g = this.func_190926_b();
+		this.item = itemIn;
+		this.count = amount;
+		this.field_77991_e = Math.max(0, meta);
 	}
 
 	public boolean func_190926_b() {
-		if (this == field_190927_a) {
-			return true;
-		} else if (this.field_151002_e != null && this.field_151002_e != Items.field_190931_a) {
-			return this.field_77994_a <= 0;
-		} else {
-			return true;
-		}
+		return this.item == null || this.item == Items.field_190931_a || this.count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return this.field_190928_g ? Items.field_190931_a : this.field_151002_e;
+		return this.func_190926_b() ? Items.field_190931_a : this.item;
 	}
 
 	public int func_190916_E() {
-		return this.field_190928_g ? 0 : this.field_77994_a;
+		return this.func_190926_b() ? 0 : this.count;
 	}
 
 	public void func_190918_g(int quantity) {
-		this.field_77994_a -= quantity;
-		this.func_190923_F();
-	}
-
-	public boolean func_77984_f() {
-		return !this.field_190928_g && this.func_77973_b().getMaxDamage(this) > 0;
+		this.count -= quantity;
 	}
 
 	public int func_77952_i() {
@@ -91,37 +79,29 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Adds the damage; true once it passes the maximum.
-	 */
-	public boolean func_96631_a(int amount) {
-		if (!this.func_77984_f()) {
-			return false;
-		}
-		this.func_77964_b(this.func_77952_i() + amount);
-		return this.func_77952_i() > this.func_77958_k();
-	}
-
-	/**
-	 * Wears the stack down by the amount (not for a player in creative mode); a stack worn past
-	 * its maximum breaks: one item is taken off (a single one leaves the stack empty) and the
-	 * damage starts again at 0.
+	 * Wears the stack down by the amount, unless it has no durability or the entity is a player in
+	 * creative mode. A stack worn past its maximum breaks: one item is taken off (a single one
+	 * leaves the stack empty) and the damage starts again at 0.
 	 */
 	public void func_77972_a(int amount, EntityLivingBase entityIn) {
-		if (!(entityIn instanceof EntityPlayer) || !((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) {
-			if (this.func_77984_f() && this.func_96631_a(amount)) {
-				this.func_190918_g(1);
-				this.field_77991_e = 0;
-			}
+		boolean creative = entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d;
+		if (creative || this.func_190926_b() || this.func_77958_k() <= 0) {
+			return;
+		}
+		this.func_77964_b(this.func_77952_i() + amount);
+		if (this.func_77952_i() > this.func_77958_k()) {
+			this.func_190918_g(1);
+			this.field_77991_e = 0;
 		}
 	}
 
 	@Nullable
 	public NBTTagCompound func_77978_p() {
-		return this.field_77990_d;
+		return this.tag;
 	}
 
 	public void func_77982_d(@Nullable NBTTagCompound nbt) {
-		this.field_77990_d = nbt;
+		this.tag = nbt;
 	}
 
 	/** No item frames in the stand-in: a stack is never on one. */

@@ -22,7 +22,6 @@ public abstract class EntityMob extends EntityCreature implements IMob {
 	 * Hits with the attack damage attribute, which includes the held weapon's modifiers.
 	 */
 	public boolean func_70652_k(Entity entityIn) {
-		float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		return entityIn.func_70097_a(DamageSource.func_76358_a(this), f);
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }

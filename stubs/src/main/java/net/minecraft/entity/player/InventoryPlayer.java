@@ -45,8 +45,8 @@ public class InventoryPlayer {
 	 */
 	public boolean func_70431_c(ItemStack itemStackIn) {
 		for (NonNullList<ItemStack> list : this.allInventories) {
-			for (ItemStack itemstack : list) {
-				if (!itemstack.func_190926_b() && itemstack.func_77973_b() == itemStackIn.func_77973_b() && itemstack.func_77952_i() == itemStackIn.func_77952_i()) {
+			for (ItemStack held : list) {
+				if (!held.func_190926_b() && held.func_77973_b() == itemStackIn.func_77973_b() && held.func_77952_i() == itemStackIn.func_77952_i()) {
 					return true;
 				}
 			}

@@ -15,5 +15,8 @@ public abstract class Render<T extends Entity> {
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 	}
 
-	protected abstract ResourceLocation func_110775_a(T entity);
+	/** The entity's texture; the stand-in loads none. */
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }

@@ -30,7 +30,7 @@ public class LootPool {
 	public void addEntry(LootEntry entry) {
 		for (LootEntry e : this.field_186453_a) {
 			if (e == entry || e.getEntryName().equals(entry.getEntryName())) {
-				throw new RuntimeException("Attempted to add a duplicate entry to pool: " + e.getEntryName());
+				throw new RuntimeException("The pool " + this.name + " already holds " + e.getEntryName());
 			}
 		}
 		this.field_186453_a.add(entry);

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,8 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 /**
- * Keeps the world generators and the shaped, shapeless and smelting recipes it is given, so they
- * can be read back; generateWorld runs the generators on a chunk.
+ * Keeps the world generators and the recipes it is given (of shaped and shapeless recipes only the
+ * output), so they can be read back.
  */
 public class GameRegistry {
 
@@ -41,30 +40,13 @@ public class GameRegistry {
 		return Collections.unmodifiableList(worldGenerators);
 	}
 
-	/**
-	 * The pattern rows come first, then pairs of a character and its ingredient (Item, Block or
-	 * ItemStack).
-	 */
+	/** Only the output is kept; the pattern and ingredients are not. */
 	public static void addRecipe(ItemStack output, Object... params) {
-		List<String> rows = new ArrayList<String>();
-		Map<Character, Object> key = new LinkedHashMap<Character, Object>();
-		int i = 0;
-		while (i < params.length && (params[i] instanceof String || params[i] instanceof String[])) {
-			if (params[i] instanceof String[]) {
-				rows.addAll(Arrays.asList((String[]) params[i]));
-			} else {
-				rows.add((String) params[i]);
-			}
-			i++;
-		}
-		for (; i + 1 < params.length; i += 2) {
-			key.put((Character) params[i], params[i + 1]);
-		}
-		shapedRecipes.add(new ShapedRecipe(output, rows.toArray(new String[rows.size()]), key));
+		shapedRecipes.add(new ShapedRecipe(output));
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
-		shapelessRecipes.add(new ShapelessRecipe(output, Arrays.asList(params)));
+		shapelessRecipes.add(new ShapelessRecipe(output));
 	}
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {
@@ -90,7 +72,7 @@ public class GameRegistry {
 	public static class ShapedRecipe {
 		public final ItemStack output;
 
-		ShapedRecipe(ItemStack output, String[] pattern, Map<Character, Object> key) {
+		ShapedRecipe(ItemStack output) {
 			this.output = output;
 		}
 	}
@@ -98,7 +80,7 @@ public class GameRegistry {
 	public static class ShapelessRecipe {
 		public final ItemStack output;
 
-		ShapelessRecipe(ItemStack output, List<Object> ingredients) {
+		ShapelessRecipe(ItemStack output) {
 			this.output = output;
 		}
 	}
