@@ -16,9 +16,10 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, net.minecraft.util.SoundEvent> soundEventRegistry = (RegistryNamespaced<ResourceLocation, net.minecraft.util.SoundEvent>) GameData.<net.minecraft.util.SoundEvent>getSoundEventRegistry();
 	private final ResourceLocation soundName;
 	/**
-	 * The next numeric id to hand out. It is shared by all registerSound calls and is never reset.
+	 * The next numeric id to hand out, after the ids of the sounds already registered (the game's
+	 * own). It is shared by all registerSound calls and is never reset.
 	 */
-	private static int soundEventId = 0;
+	private static int soundEventId = soundEventRegistry.func_148742_b().size();
 	
 	public SoundEvent(ResourceLocation soundNameIn){
 		super();
@@ -31,8 +32,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		
 	}
 	/**
-	 * Ids follow call order: extendreachspear gets 0 and metal_hit gets 13. Reordering or
-	 * inserting lines shifts the ids of every later sound.
+	 * Ids follow call order after the registered ones: extendreachspear gets the first free id
+	 * and metal_hit 13 more. Reordering or inserting lines shifts the ids of every later sound.
 	 */
 	public static void registerSounds(){
 		registerSound("iymts_mod:weapons.extendreachspear");

@@ -80,7 +80,7 @@ public class ItemIYBlunderbuss extends ItemBow{
     					world = ((Entity)object).field_70170_p;
     				}
     				
-    				reloadState = stack.func_77978_p();
+    				NBTTagCompound reloadState = stack.func_77978_p();
     				
     				// Stacks without a tag get one with Reload 0, so the reads below never see a
     				// null tag.
@@ -111,7 +111,7 @@ public class ItemIYBlunderbuss extends ItemBow{
     public void func_77622_d(ItemStack stack, World world, EntityPlayer player)
     {
     	// Crafting replaces any tag with a fresh one holding Reload 0.
-    	reloadState = new NBTTagCompound();
+    	NBTTagCompound reloadState = new NBTTagCompound();
 		stack.func_77982_d(reloadState);			
 		reloadState.func_74768_a("Reload", 0);
     }	
@@ -149,14 +149,14 @@ public class ItemIYBlunderbuss extends ItemBow{
     
     public EnumAction func_77661_b(ItemStack stack)
     {
-    reloadState = stack.func_77978_p();
+    NBTTagCompound reloadState = stack.func_77978_p();
     	
     	if(reloadState == null)
     	{
     	reloadState = new NBTTagCompound();
     	}
     	
-    	reloadValue = reloadState.func_74762_e("Reload");
+    	int reloadValue = reloadState.func_74762_e("Reload");
     	
     	// A missing tag was replaced above, so a missing entry reads as 0 and gives no pose.
     	if(reloadState != null && reloadValue == 0)
@@ -179,9 +179,13 @@ public class ItemIYBlunderbuss extends ItemBow{
     {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         ItemStack ammo = this.findAmmo(playerIn);    
-        // The tag is used without a null check in the branch below, so it has to exist by the time
-        // the gun is used.
-        final NBTTagCompound reloadState = itemstack.func_77978_p();
+        // A stack without a tag gets one with Reload 0, as the branch below reads it.
+        NBTTagCompound reloadState = itemstack.func_77978_p();
+        if (reloadState == null)
+        {
+            reloadState = new NBTTagCompound();
+            itemstack.func_77982_d(reloadState);
+        }
     	
     	if(reloadState != null && reloadState.func_150297_b("Reload", 0))
     	{
@@ -189,8 +193,9 @@ public class ItemIYBlunderbuss extends ItemBow{
     	}
     	
     	boolean flag = true;
-        // The nock event's result is discarded; the return value below never depends on it.
-        ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        // A listener that sets the nock event's result decides the right-click.
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        if (ret != null) return ret;
         
         if (!ammo.func_190926_b())   
         {
@@ -198,12 +203,12 @@ public class ItemIYBlunderbuss extends ItemBow{
         	// below.
         	if(0 == reloadState.func_74762_e("Reload"))
         	{
-                this.setItemInUse(itemstack, this.func_77626_a(itemstack));
+                this.setItemInUse(playerIn, itemstack, this.func_77626_a(itemstack));
         	}
         	
         	if(1 == reloadState.func_74762_e("Reload"))
         	{
-                this.setItemInUse(itemstack, this.func_77626_a(itemstack));
+                this.setItemInUse(playerIn, itemstack, this.func_77626_a(itemstack));
         	}    
         	
             // Use starts whenever any ammo is found, so holding the key can reload or fire.
@@ -217,12 +222,11 @@ public class ItemIYBlunderbuss extends ItemBow{
     }
     
     
-    private void setItemInUse(ItemStack itemStackIn, int maxItemUseDuration)
+    private void setItemInUse(EntityLivingBase itemUser, ItemStack itemStackIn, int maxItemUseDuration)
     {
         // Only a new stack restarts the timer; reusing the same stack keeps the old count.
         if (itemStackIn != this.itemInUse)
         {
-            // itemUser is never assigned here, so the event gets whatever that field holds.
             maxItemUseDuration = ForgeEventFactory.onItemUseStart(itemUser, itemStackIn, maxItemUseDuration);
             // A listener that cuts the duration to zero or below cancels the start.
             if (maxItemUseDuration <= 0) return;

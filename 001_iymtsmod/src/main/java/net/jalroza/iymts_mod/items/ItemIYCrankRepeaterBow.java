@@ -54,7 +54,7 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 
 	@Override
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
-		reloadState = new NBTTagCompound();
+		NBTTagCompound reloadState = new NBTTagCompound();
 		stack.func_77982_d(reloadState);
 		// New crafted stacks start loaded, so they fire without a reload first.
 		reloadState.func_74768_a("Reload", 2);
@@ -74,12 +74,12 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
-		reloadState = stack.func_77978_p();
+		NBTTagCompound reloadState = stack.func_77978_p();
 		if (reloadState == null)
 			reloadState = new NBTTagCompound();
 
 		// A missing tag reads as 0, which shows no draw pose.
-		r = reloadState.func_74762_e("Reload");
+		int r = reloadState.func_74762_e("Reload");
 		if (reloadState != null) {
 			if (r == 0)
 			{
@@ -117,9 +117,9 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 			if (offheldItem.func_77973_b() == ItemRegister.IYCrankRepeaterMg) {
 				if (2 == (reloadState.func_74762_e("Reload")))
 				{
-					this.setItemInUse(itemstack, this.func_77626_a(itemstack));
+					this.setItemInUse(playerIn, itemstack, this.func_77626_a(itemstack));
 				} else {
-					this.setItemInUse(itemstack, this.func_77626_a(itemstack));
+					this.setItemInUse(playerIn, itemstack, this.func_77626_a(itemstack));
 				}
 			} else {
 				reloadState.func_74768_a("Reload", 0);
@@ -131,7 +131,7 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 			return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
 	}
 
-	private void setItemInUse(ItemStack itemStackIn, int maxItemUseDuration) {
+	private void setItemInUse(EntityLivingBase EntityLivingBase, ItemStack itemStackIn, int maxItemUseDuration) {
 		if (itemStackIn != this.itemInUse) {
 			maxItemUseDuration = ForgeEventFactory.onItemUseStart(EntityLivingBase, itemStackIn, maxItemUseDuration);
 			if (maxItemUseDuration <= 0)
@@ -195,12 +195,10 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 		}
 		// At max damage holding use plays a click every 5 ticks instead of firing.
 		if (stack.func_77952_i() == this.func_77612_l() && player instanceof EntityPlayer) {
-			emptyTick++;
-			if (emptyTick % 5 == 0) {
+			if (ticksInUse % 5 == 0) {
 				player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 						net.jalroza.iymts_mod.SoundEvents.click, SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-				emptyTick = 0;
 			}
 		}
 	}
@@ -217,11 +215,11 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 		{
 			if (ticksInUse != 0 && 1 == (reloadState.func_74762_e("Reload")))
 			{
-				reloadTick = 0;
+				reloadState.func_74768_a("ReloadTick", 0);
 			}
-			// reloadTick counts update calls while empty; after 200 of them, about 10 seconds, a
-			// reload can happen.
-			reloadTick++;
+			// The stack's ReloadTick counts update calls while empty; after 200 of them, about 10
+			// seconds, a reload can happen.
+			reloadState.func_74768_a("ReloadTick", reloadState.func_74762_e("ReloadTick") + 1);
 			// Marking the tag 0 every tick while empty keeps the draw pose off until the reload
 			// sets it back to 2.
 			reloadState.func_74768_a("Reload", 0);
@@ -231,7 +229,7 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 
 				if (magazine != null) {
 
-					if (reloadTick >= 200 && 0 == (reloadState.func_74762_e("Reload"))) {
+					if (reloadState.func_74762_e("ReloadTick") >= 200 && 0 == (reloadState.func_74762_e("Reload"))) {
 						if (!entityplayer.field_70170_p.field_72995_K) {
 							entityplayer.func_184609_a(EnumHand.MAIN_HAND);
 							entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v,
@@ -254,7 +252,7 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 							// which restores all 20 shots.
 							this.setDamage(stack, -this.func_77612_l());
 							reloadState.func_74768_a("Reload", 2);
-							reloadTick = 0;
+							reloadState.func_74768_a("ReloadTick", 0);
 							ticksInUse = 0;
 						}
 					}
@@ -299,8 +297,11 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 
 	@Override
 	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-		// Letting go of use marks ticksInUse so the next empty period resets reloadTick.
+		// Letting go of use marks ticksInUse, and an empty bow's tag 1, so its next empty tick
+		// resets the countdown.
 		ticksInUse = 1;
+		if (stack.func_77952_i() == this.func_77612_l())
+			stack.func_77978_p().func_74768_a("Reload", 1);
 	}
 
 	@Override

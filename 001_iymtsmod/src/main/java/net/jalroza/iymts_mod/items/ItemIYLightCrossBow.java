@@ -72,9 +72,8 @@ public class ItemIYLightCrossBow extends ItemBow
 	                    world = ((Entity)object).field_70170_p;
 	                }
 	                
-	    			// This writes the instance field. Items are shared, so every stack and caller
-	    			// sees whichever tag was assigned last.
-	    			reloadState = stack.func_77978_p();
+	    			// A local, not the instance field: the item is shared by every stack and thread.
+	    			NBTTagCompound reloadState = stack.func_77978_p();
 	                
 	    			if ( reloadState == null )
 	    			{
@@ -104,7 +103,7 @@ public class ItemIYLightCrossBow extends ItemBow
      */
     public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn)
     {
-		reloadState = new NBTTagCompound();
+		NBTTagCompound reloadState = new NBTTagCompound();
 		stack.func_77982_d(reloadState);
 		reloadState.func_74768_a("Reload", 0);
     }
@@ -151,21 +150,21 @@ public class ItemIYLightCrossBow extends ItemBow
      */
     public EnumAction func_77661_b(ItemStack stack)
     {  
-    	reloadState = stack.func_77978_p();
+    	NBTTagCompound reloadState = stack.func_77978_p();
     
     	if ( reloadState == null )
     	{
            reloadState = new NBTTagCompound();
     	}
 
-       this.r = reloadState.func_74762_e("Reload");
+       int r = reloadState.func_74762_e("Reload");
        
-        if (this.reloadState != null && this.r == 0)
+        if (reloadState != null && r == 0)
         {
             return EnumAction.NONE;
         }
 
-        if (this.r == 2)	
+        if (r == 2)	
         {
             return EnumAction.BOW;
         }
@@ -198,7 +197,8 @@ public class ItemIYLightCrossBow extends ItemBow
         
         
         boolean flag = true;
-        ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        if (ret != null) return ret;
 
 		if(offheldItem != null )
 		{
@@ -208,11 +208,11 @@ public class ItemIYLightCrossBow extends ItemBow
                 {    
                     if (0 == reloadState.func_74762_e("Reload"))
                     {
-                        setItemInUse(itemstack, func_77626_a(itemstack));
+                        setItemInUse(playerIn, itemstack, func_77626_a(itemstack));
                     }
                     if (1 == reloadState.func_74762_e("Reload"))
                     {
-                        setItemInUse(itemstack, func_77626_a(itemstack));
+                        setItemInUse(playerIn, itemstack, func_77626_a(itemstack));
                     }
                 }
             // With a bolt present the hand is always made active, even at Reload 2, so the release
@@ -237,9 +237,9 @@ public class ItemIYLightCrossBow extends ItemBow
      * A repeat call for the same stack is ignored. Forge may cancel the start by returning a
      * duration of 0 or less.
      */
-    private void setItemInUse(ItemStack stack, int duration) {
+    private void setItemInUse(EntityLivingBase user, ItemStack stack, int duration) {
 		if (stack != this.itemInUse) {
-			duration = ForgeEventFactory.onItemUseStart(EntityLivingBase, stack, duration);
+			duration = ForgeEventFactory.onItemUseStart(user, stack, duration);
             if(duration <= 0) return;
             
 			this.itemInUse = stack;
@@ -298,7 +298,7 @@ public class ItemIYLightCrossBow extends ItemBow
             boolean flag =  entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             
             // With an empty off hand the crossbow stays armed.
-            if ( offheldItem == null )
+            if ( offheldItem.func_190926_b() )
             {	
             	return;
             }

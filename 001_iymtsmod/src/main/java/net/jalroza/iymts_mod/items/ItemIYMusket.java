@@ -70,17 +70,17 @@ public class ItemIYMusket extends ItemBow
                     world = ((Entity) object).field_70170_p;
                 }
 
-                ItemIYMusket.this.reloadState = stack.func_77978_p();
+                NBTTagCompound reloadState = stack.func_77978_p();
 
-                if (ItemIYMusket.this.reloadState == null) {
-                    ItemIYMusket.this.reloadState = new NBTTagCompound();
-                    stack.func_77982_d(ItemIYMusket.this.reloadState);
-                    ItemIYMusket.this.reloadState.func_74768_a("Reload", 0);
+                if (reloadState == null) {
+                    reloadState = new NBTTagCompound();
+                    stack.func_77982_d(reloadState);
+                    reloadState.func_74768_a("Reload", 0);
 
                 }
                 // Only state 2 counts as ready; state 1 still shows as not ready until the use is
                 // released.
-                if(2 == ItemIYMusket.this.reloadState.func_74762_e("Reload"))
+                if(2 == reloadState.func_74762_e("Reload"))
                 	return 2.0F;
                 else 
                 	return 0.0F;
@@ -93,7 +93,7 @@ public class ItemIYMusket extends ItemBow
 	  */
 	 public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
     	
-    	reloadState = new NBTTagCompound();
+    	NBTTagCompound reloadState = new NBTTagCompound();
     	stack.func_77982_d(reloadState);   
         reloadState.func_74768_a("Reload", 0);
 	 }
@@ -130,14 +130,14 @@ public class ItemIYMusket extends ItemBow
 	 public EnumAction func_77661_b(ItemStack stack) {
 		 
 		 
-		 reloadState = stack.func_77978_p();     
+		 NBTTagCompound reloadState = stack.func_77978_p();     
 		 
 		 if(reloadState == null)
 			 {
 			 reloadState = new NBTTagCompound();
 			 }
 		 
-			 r = reloadState.func_74762_e("Reload");
+			 int r = reloadState.func_74762_e("Reload");
 			 
 
 	        if(reloadState != null && r == 0)
@@ -156,25 +156,29 @@ public class ItemIYMusket extends ItemBow
 
         NBTTagCompound reloadState = bow.func_77978_p();
 
-        // The tag-type check only guards the copy into r. The reads below still use reloadState
-        // and would throw if the stack had no tag.
+        // A stack without a tag gets one with Reload 0, as the reads below use it.
+        if (reloadState == null) {
+            reloadState = new NBTTagCompound();
+            bow.func_77982_d(reloadState);
+        }
         if(reloadState != null && reloadState.func_150297_b("Reload", 0)) {
             r = reloadState.func_74762_e("Reload");
         }
 
         boolean canNock = true;
 
-        ForgeEventFactory.onArrowNock(bow, worldIn, playerIn, handIn, canNock);
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(bow, worldIn, playerIn, handIn, canNock);
+        if (ret != null) return ret;
 
         // With no bullet anywhere the use fails even when the musket is already reloaded. Creative
         // mode or Infinity does not skip this check here, unlike on release.
         if (!ammo.func_190926_b()) {
             if (0 == reloadState.func_74762_e("Reload")) {
-                setItemInUse(bow, this.func_77626_a(bow));
+                setItemInUse(playerIn, bow, this.func_77626_a(bow));
             }
             
             if (1 == reloadState.func_74762_e("Reload")) {
-                setItemInUse(bow, this.func_77626_a(bow));
+                setItemInUse(playerIn, bow, this.func_77626_a(bow));
             }
             playerIn.func_184598_c(handIn);
             return new ActionResult(EnumActionResult.SUCCESS, bow);
@@ -183,9 +187,9 @@ public class ItemIYMusket extends ItemBow
         }
     }
 	
-	 private void setItemInUse(ItemStack itemStackIn, int maxItemUseDuration) {
+	 private void setItemInUse(EntityLivingBase user, ItemStack itemStackIn, int maxItemUseDuration) {
 	        if (itemStackIn != this.itemInUse) {
-	            maxItemUseDuration = net.minecraftforge.event.ForgeEventFactory.onItemUseStart(this.EntityLivingBase, itemStackIn, maxItemUseDuration);
+	            maxItemUseDuration = net.minecraftforge.event.ForgeEventFactory.onItemUseStart(user, itemStackIn, maxItemUseDuration);
 	            if (maxItemUseDuration <= 0) return;
 	            this.itemInUse = itemStackIn;
 	            this.itemInUseCount = maxItemUseDuration;

@@ -57,7 +57,7 @@ public class ItemIYRepeaterBow extends ItemBow {
      */
     public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {
 
-        reloadState = new NBTTagCompound();
+        NBTTagCompound reloadState = new NBTTagCompound();
         stack.func_77982_d(reloadState);
         // The tag is attached before the key is written; the write still lands because the stack
         // holds this same compound.
@@ -94,7 +94,7 @@ public class ItemIYRepeaterBow extends ItemBow {
      */
     public EnumAction func_77661_b(ItemStack stack) {
 
-        reloadState = stack.func_77978_p();
+        NBTTagCompound reloadState = stack.func_77978_p();
 
         if (reloadState == null) {
 
@@ -103,7 +103,7 @@ public class ItemIYRepeaterBow extends ItemBow {
         }
 
         // A missing "Reload" key reads as 0, which gives NONE.
-        reloadMode = reloadState.func_74762_e("Reload");
+        int reloadMode = reloadState.func_74762_e("Reload");
 
         if (reloadState != null) {
 
@@ -151,7 +151,8 @@ public class ItemIYRepeaterBow extends ItemBow {
 
         boolean flag = true;
 
-        ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        if (ret != null) return ret;
 
         if (offheldItem != null && offheldItem.func_77973_b() == ItemRegister.IYRepeaterMagazine) {
 
@@ -160,11 +161,11 @@ public class ItemIYRepeaterBow extends ItemBow {
 
                 if (2 == reloadState.func_74762_e("Reload")) {
 
-                    this.setItemInUse(itemstack, this.func_77626_a(itemstack));
+                    this.setItemInUse(playerIn, itemstack, this.func_77626_a(itemstack));
 
                 } else {
 
-                    this.setItemInUse(itemstack, this.func_77626_a(itemstack));
+                    this.setItemInUse(playerIn, itemstack, this.func_77626_a(itemstack));
 
                 }
 
@@ -194,7 +195,7 @@ public class ItemIYRepeaterBow extends ItemBow {
      * Records the stack and duration once per new stack; a Forge result of zero or less cancels
      * it.
      */
-    private void setItemInUse(ItemStack itemStackIn, int maxItemUseDuration) {
+    private void setItemInUse(EntityLivingBase EntityLivingBase, ItemStack itemStackIn, int maxItemUseDuration) {
 
         if (itemStackIn != this.itemInUse) {
 
@@ -283,16 +284,11 @@ public class ItemIYRepeaterBow extends ItemBow {
 
         }
 
-        // emptyTick is shared by every stack of this item because it is a field on the item.
         if (stack.func_77952_i() == func_77612_l() && player instanceof EntityPlayer) {
 
-            emptyTick++;
-
-            if (emptyTick % 10 == 0) {
+            if (ticksInUse % 10 == 0) {
 
                 player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, net.jalroza.iymts_mod.SoundEvents.click, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-
-                emptyTick = 0;
 
             }
 
@@ -323,14 +319,14 @@ public class ItemIYRepeaterBow extends ItemBow {
 
             if (stack.func_77952_i() == func_77612_l() && entityIn instanceof EntityPlayer) {
 
-                // After a release, a tag still at 1 resets the countdown.
+                // After a release, a tag still at 1 resets the countdown, which the stack keeps.
                 if (ticksInUse != 0 && 1 == reloadState.func_74762_e("Reload")) {
 
-                    reloadTick = 0;
+                    reloadState.func_74768_a("ReloadTick", 0);
 
                 }
 
-                reloadTick++;
+                reloadState.func_74768_a("ReloadTick", reloadState.func_74762_e("ReloadTick") + 1);
                 // Setting 0 each tick keeps the bow unusable until the reload finishes.
                 reloadState.func_74768_a("Reload", 0);
 
@@ -348,7 +344,7 @@ public class ItemIYRepeaterBow extends ItemBow {
 
                     // 100 ticks is about five seconds at 20 ticks per second; the server does the
                     // reload.
-                    if (reloadTick >= 100 && 0 == reloadState.func_74762_e("Reload") && !entityplayer.field_70170_p.field_72995_K) {
+                    if (reloadState.func_74762_e("ReloadTick") >= 100 && 0 == reloadState.func_74762_e("Reload") && !entityplayer.field_70170_p.field_72995_K) {
 
                         entityplayer.func_184609_a(EnumHand.MAIN_HAND);
                         entityplayer.field_70170_p.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, net.jalroza.iymts_mod.SoundEvents.gunReload1, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
@@ -371,7 +367,7 @@ public class ItemIYRepeaterBow extends ItemBow {
                         // A negative value clears the damage and refills all 8 shots.
                         setDamage(stack, -func_77612_l());
                         reloadState.func_74768_a("Reload", 2);
-                        reloadTick = 0;
+                        reloadState.func_74768_a("ReloadTick", 0);
                         ticksInUse = 0;
 
                     }
@@ -382,9 +378,9 @@ public class ItemIYRepeaterBow extends ItemBow {
 
             }
 
-        } else {
+        } else if (reloadState != null) {
 
-            reloadTick = 0;
+            reloadState.func_74768_a("ReloadTick", 0);
 
         }
 
@@ -440,12 +436,18 @@ public class ItemIYRepeaterBow extends ItemBow {
     }
 
     /**
-     * Releasing sets ticksInUse to 1, which lets the next empty-bow tick reset the reload
-     * countdown.
+     * Releasing sets ticksInUse to 1 and marks an empty bow's tag 1, which lets its next empty-bow
+     * tick reset the reload countdown.
      */
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 
         this.ticksInUse = 1;
+
+        if (stack.func_77952_i() == func_77612_l()) {
+
+            stack.func_77978_p().func_74768_a("Reload", 1);
+
+        }
 
     }
 

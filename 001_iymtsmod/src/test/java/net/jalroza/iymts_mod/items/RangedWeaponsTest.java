@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.jalroza.iymts_mod.IymtsTestBase;
@@ -26,6 +30,7 @@ import net.jalroza.iymts_mod.entity.projectile.EntityIYShotBolt;
 import net.jalroza.iymts_mod.entity.projectile.EntityIYShotShell;
 import net.jalroza.iymts_mod.init.ItemRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,6 +41,9 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * The crossbows, repeater bows and guns driven through their own hooks as the game calls them:
@@ -46,6 +54,18 @@ public class RangedWeaponsTest extends IymtsTestBase {
 
 	private World world;
 	private EntityPlayer player;
+	/** Who each use-start event was posted for. */
+	private static final List<EntityLivingBase> useStarts = new ArrayList<EntityLivingBase>();
+
+	@BeforeClass
+	public static void listenToUseStarts() {
+		MinecraftForge.EVENT_BUS.register(new Object() {
+			@SubscribeEvent
+			public void onUseStart(LivingEntityUseItemEvent.Start event) {
+				useStarts.add(event.getEntityLiving());
+			}
+		});
+	}
 
 	@Before
 	public void newWorld() {
@@ -70,7 +90,9 @@ public class RangedWeaponsTest extends IymtsTestBase {
 
 	/** Right-click, hold for the given ticks, release. */
 	private void draw(ItemStack stack, int ticks) {
+		useStarts.clear();
 		assertEquals(EnumActionResult.SUCCESS, rightClick(stack));
+		assertFalse(useStarts.contains(null)); // the event names who starts using it
 		for (int t = 0; t <= ticks; t++) {
 			stack.func_77973_b().onUsingTick(stack, player, 72000 - t);
 		}
@@ -113,6 +135,9 @@ public class RangedWeaponsTest extends IymtsTestBase {
 		ItemStack bow = hold(ItemRegister.IYHeavyCrossBow);
 		assertEquals(EnumActionResult.FAIL, rightClick(bow)); // no bolt anywhere
 		assertEquals(0, reload(bow));
+		List<String> tooltip = new ArrayList<String>();
+		((ItemIYHeavyCrossBow) ItemRegister.IYHeavyCrossBow).func_77624_a(new ItemStack(ItemRegister.IYHeavyCrossBow), player, tooltip, false);
+		assertEquals(Arrays.asList("NoReload"), tooltip); // a stack without a tag
 		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemRegister.IYCrossBowBolt, 2));
 		draw(bow, 5); // let go before the 35-tick load: neither loaded nor armed
 		assertEquals(0, reload(bow));
@@ -156,10 +181,17 @@ public class RangedWeaponsTest extends IymtsTestBase {
 		draw(bow, every * shots); // until the magazine is spent
 		assertEquals(shots, count(bolt));
 		assertEquals(shots, bow.func_77952_i());
+		EntityPlayer other = new EntityPlayer(world) {}; // a second player with an empty bow
+		ItemStack otherBow = new ItemStack(bowItem);
+		other.func_184611_a(EnumHand.MAIN_HAND, otherBow);
+		other.func_184611_a(EnumHand.OFF_HAND, new ItemStack(magazine));
+		bowItem.func_77659_a(world, other, EnumHand.MAIN_HAND);
+		otherBow.func_77964_b(shots);
 		for (int t = 1; t < reloadTicks; t++) {
 			bowItem.func_77663_a(bow, world, player, 0, true);
+			bowItem.func_77663_a(otherBow, world, other, 0, true);
 		}
-		assertEquals(shots, bow.func_77952_i()); // still reloading
+		assertEquals(shots, bow.func_77952_i()); // still reloading: each bow counts its own ticks
 		bowItem.func_77663_a(bow, world, player, 0, true);
 		assertEquals(0, bow.func_77952_i());
 		assertEquals(2, reload(bow));
@@ -187,6 +219,9 @@ public class RangedWeaponsTest extends IymtsTestBase {
 		assertEquals(spread, count(shot));
 		assertEquals(1, player.func_184592_cb().func_190916_E());
 		assertEquals(1, gun.func_77952_i());
+		ItemStack given = hold(gunItem); // given by command: no tag
+		draw(given, 45);
+		assertEquals(2, reload(given));
 	}
 
 	private void impact(EntityArrow bolt, Entity target) throws Exception {

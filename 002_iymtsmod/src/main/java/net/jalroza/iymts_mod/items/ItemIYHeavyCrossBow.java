@@ -43,7 +43,7 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	private int itemInUseCount;
 	private EntityLivingBase EntityLivingBase;
 	private String ready;
-	private static int reloadT;
+	private static int reloadT = 35;
 	private String ammo;
 	private String reloadState2 = "NoReload";
 	NBTTagCompound reloadState;
@@ -95,7 +95,8 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	
 	/**
 	 * Returns 35 when the held item is the heavy crossbow. Otherwise it returns the value left in
-	 * the shared static field, which starts at 0.
+	 * the shared static field, which also starts at 35, so a crossbow used from the off hand
+	 * takes the same time.
 	 */
 	public static int reloadTime(int i, EntityPlayer entityPlayer)
     {
@@ -117,9 +118,8 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	public EnumAction func_77661_b(ItemStack stack)
     {		
 		
-		// The shared reloadState field is reassigned on every call. Other methods read their own
-		// local copy from the stack instead.
-		reloadState = stack.func_77978_p();
+		// A local copy, like the other methods: the item is shared by every stack and thread.
+		NBTTagCompound reloadState = stack.func_77978_p();
 		
 		if (reloadState == null)
         {
@@ -127,16 +127,16 @@ public class ItemIYHeavyCrossBow extends ItemBow
         }
 		
 		
-		this.r = reloadState.func_74762_e("Reload");
+		int r = reloadState.func_74762_e("Reload");
 		
-		if (reloadState != null && this.r == 0)
+		if (reloadState != null && r == 0)
         {
 			
             return EnumAction.NONE;
         }        
         else
         {        
-        	if (this.r == 2)
+        	if (r == 2)
         	{
         		 return EnumAction.BOW;
  	    	}
@@ -629,8 +629,8 @@ public class ItemIYHeavyCrossBow extends ItemBow
 
 	
 	/**
-	 * The tooltip shows "NoReload" for state 0 and "Reloaded" for 1 or 2. It reads the tag
-	 * directly, so the stack needs one.
+	 * The tooltip shows "NoReload" for state 0 or a stack without a tag, and "Reloaded" for 1 or
+	 * 2.
 	 */
 	public void func_77624_a(final ItemStack itemStack, final EntityPlayer entityPlayer, final List list, final boolean b) {
         final NBTTagCompound reloadState = itemStack.func_77978_p();
@@ -640,7 +640,7 @@ public class ItemIYHeavyCrossBow extends ItemBow
             this.r = reloadState.func_74762_e("Reload");
         }
         
-        if (0 == reloadState.func_74762_e("Reload")) {
+        if (reloadState == null || 0 == reloadState.func_74762_e("Reload")) {
             
             this.reloadState2 = "NoReload";
         }
