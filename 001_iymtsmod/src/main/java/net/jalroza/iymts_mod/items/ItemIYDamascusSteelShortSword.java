@@ -66,12 +66,12 @@ public class ItemIYDamascusSteelShortSword
       // One roll per use decides the disarm; the 0.25 check below uses it.
       double d = Math.random();
       target.func_70097_a(DamageSource.func_76365_a(playerIn), 1.0F);
-      if (heldItem != ItemStack.field_190927_a) {
+      if (!heldItem.func_190926_b()) {
         // 25% chance to knock the target's main-hand item loose
         if (d < 0.25D)
         {
-          // The dropped item is worn down by a random 10 to 109 extra damage points.
-          heldItem.func_77964_b(heldItem.func_77952_i() + (int)(Math.random() * 100.0D) + 10);
+          // A dropped item with durability is worn down by a random 10 to 109 extra damage points.
+          if (heldItem.func_77958_k() > 0) heldItem.func_77964_b(heldItem.func_77952_i() + (int)(Math.random() * 100.0D) + 10);
           target.func_70099_a(heldItem, 4.0F);
           // Clearing the slot after dropping keeps the item from existing both in the world and in
           // the hand.

@@ -54,9 +54,9 @@ public class ItemIYDiamondShortSword extends ItemSword {
 			double coinFlip = Math.random();
 			target.func_70097_a(DamageSource.func_76365_a(playerIn), 1);
 
-			// Reference comparison with the shared empty stack; if the target holds nothing the
-			// attempt always misses, costing 5 durability.
-			if (heldItem == ItemStack.field_190927_a) {
+			// Any empty stack counts; if the target holds nothing the attempt always misses,
+			// costing 5 durability.
+			if (heldItem.func_190926_b()) {
 				stack.func_77972_a(5, playerIn);
 				playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.disarm_miss, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				return false;
@@ -64,8 +64,8 @@ public class ItemIYDiamondShortSword extends ItemSword {
 
 			// About a 25% chance to disarm.
 			if (coinFlip < 0.25D) {
-				// Adds 10 to 109 damage to the dropped item before dropping it.
-				heldItem.func_77964_b(heldItem.func_77952_i() + (int) (Math.random() * 100.0D) + 10);
+				// Adds 10 to 109 damage to a dropped item with durability before dropping it.
+				if (heldItem.func_77958_k() > 0) heldItem.func_77964_b(heldItem.func_77952_i() + (int) (Math.random() * 100.0D) + 10);
 				target.func_70099_a(heldItem, 4F);
 				// Clears the slot after dropping so the item is not duplicated.
 				target.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);

@@ -58,11 +58,11 @@ public class ItemIYGoldenShortSword extends ItemSword {
         double roll = Math.random();
         target.func_70097_a(DamageSource.func_76365_a(playerIn), 1F);
 
-        if (heldItem != ItemStack.field_190927_a) {
-            // About a 40% chance to disarm; the item is thrown out with 4 extra durability damage
-            // of 10 to 109 added, then the main hand is emptied.
+        if (!heldItem.func_190926_b()) {
+            // About a 40% chance to disarm; the item is thrown out (one with durability gets 10
+            // to 109 extra damage), then the main hand is emptied.
             if (roll < 0.4D) {
-                heldItem.func_77964_b(heldItem.func_77952_i() + (int) (Math.random() * 100) + 10);
+                if (heldItem.func_77958_k() > 0) heldItem.func_77964_b(heldItem.func_77952_i() + (int) (Math.random() * 100) + 10);
                 target.func_70099_a(heldItem, 4F);
                 // Clearing the slot after dropping keeps the target from holding the same stack it
                 // just dropped.

@@ -58,15 +58,14 @@ public class ItemIYIronShortSword extends ItemSword
         {
             double roll = Math.random();
             target.func_70097_a(DamageSource.func_76365_a(playerIn), 1.0F);
-            // Compared by reference against the shared empty stack; any other empty stack still
-            // counts as held.
-            if (heldItem != ItemStack.field_190927_a)
+            // Any empty stack counts as an empty hand, not only the shared empty stack.
+            if (!heldItem.func_190926_b())
             {
                 // One chance in four to disarm.
                 if (roll < 0.25D)
                 {
-                	// Adds 10 to 109 damage to the dropped item before it is thrown 4 blocks up.
-                	heldItem.func_77964_b(heldItem.func_77952_i() + (int)(Math.random() * 100) + 10);
+                	// Adds 10 to 109 damage to a dropped item with durability before it is thrown 4 blocks up.
+                	if (heldItem.func_77958_k() > 0) heldItem.func_77964_b(heldItem.func_77952_i() + (int)(Math.random() * 100) + 10);
                     target.func_70099_a(heldItem, 4.0F);
                     target.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
                     stack.func_77972_a(5, playerIn);

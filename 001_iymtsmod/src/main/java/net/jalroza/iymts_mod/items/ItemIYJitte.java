@@ -52,14 +52,14 @@ public class ItemIYJitte extends ItemSword {
 			double d = Math.random();
 			// Deals 1 damage whether or not the disarm succeeds; the durability cost is always 5.
 			target.func_70097_a(DamageSource.func_76365_a(playerIn), 1f);
-			// Compares by identity with the empty-stack constant, so only that exact instance
-			// counts as empty-handed.
-			if (heldItem != ItemStack.field_190927_a) {
+			// Any empty stack, not only the shared empty-stack constant, counts as
+			// empty-handed.
+			if (!heldItem.func_190926_b()) {
 				// 35% chance to disarm.
 				if (d < 0.35) {
-					// Adds 10 to 109 damage to the knocked-off item before dropping it at a height
-					// of 4.
-					heldItem.func_77964_b(heldItem.func_77952_i() + (int) (Math.random() * 100.0d) + 10);
+					// Adds 10 to 109 damage to a knocked-off item with durability before dropping it
+					// at a height of 4.
+					if (heldItem.func_77958_k() > 0) heldItem.func_77964_b(heldItem.func_77952_i() + (int) (Math.random() * 100.0d) + 10);
 					target.func_70099_a(heldItem, 4f);
 					// Clears the slot after dropping so the item is not duplicated.
 					target.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);

@@ -166,6 +166,13 @@ public class MeleeWeaponsTest extends IymtsTestBase {
 			assertSame(ItemRegister.IYKatana, dropped.func_77973_b());
 			assertTrue(dropped.func_77952_i() >= 10);
 			assertTrue(world.sounds.contains(SoundEvents.disarm));
+			// An item without durability is dropped with its damage value (its variant) unchanged.
+			hold(target, ItemRegister.IYTamaHagane).func_77964_b(2);
+			for (int i = 0; i < 200 && !target.func_184614_ca().func_190926_b(); i++) {
+				item.func_111207_a(new ItemStack(item), player, target, EnumHand.MAIN_HAND);
+			}
+			drops = spawned(world, EntityItem.class);
+			assertEquals(2, drops.get(drops.size() - 1).func_92059_d().func_77952_i());
 		}
 		assertNotNull(SoundEvents.disarm);
 		// An empty-handed target can only be missed; on a remote world nothing is done.
