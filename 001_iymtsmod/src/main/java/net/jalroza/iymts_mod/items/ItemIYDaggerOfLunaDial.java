@@ -30,8 +30,8 @@ public class ItemIYDaggerOfLunaDial extends ItemSword  {
 	private double attackSpeed;
 	private AttributeModifier move;
 	/**
-	 * These statics are shared by every instance and thread, so a throw's dagger count can be
-	 * overwritten by another.
+	 * These statics are shared by every instance and thread; each throw counts its daggers in a
+	 * local of its own.
 	 */
 	private static long time = 0;
 	private static float Damage = 0;
@@ -97,9 +97,6 @@ public class ItemIYDaggerOfLunaDial extends ItemSword  {
 		float par1 = 0.0F;
 		double par2 = attacker.field_70165_t - target.field_70165_t;
         double par3 = attacker.field_70161_v - target.field_70161_v;
-        // Knockback strength is 0 here, so this call and the velocity lines below change nothing
-        // in practice.
-        target.func_70653_a(target, par1, par2, par3);
         stack.func_77972_a(1, attacker);
 
        // pick a random direction when both stand at the same spot
@@ -107,6 +104,9 @@ public class ItemIYDaggerOfLunaDial extends ItemSword  {
         {
             par2 = (Math.random() - Math.random()) * 0.01D;
         }
+        // Knockback strength is 0 here, so this call and the velocity lines below change nothing
+        // in practice.
+        target.func_70653_a(target, par1, par2, par3);
 
         target.field_70160_al = true;
         double knockback = par1;
@@ -143,7 +143,7 @@ public class ItemIYDaggerOfLunaDial extends ItemSword  {
                 f = 2.0F;
             }
             // The cap of 2 gives at most 10 daggers, and 1 second of charge gives 5.
-            daggerCount = (int) (f * 5);
+            int daggerCount = (int) (f * 5);
             if (!worldIn.field_72995_K)
             {
                 // Each throw costs 5 durability no matter how many daggers are thrown.
@@ -172,8 +172,9 @@ public class ItemIYDaggerOfLunaDial extends ItemSword  {
 
         boolean flag = true;
 
-        // The result of the nock event is ignored, so drawing always starts.
-        ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        // A non-null result from the nock event replaces the default behaviour.
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        if (ret != null) return ret;
         
         playerIn.func_184598_c(handIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);

@@ -107,15 +107,14 @@ public class ItemIYDamascusSteelHalberd extends ItemSword {
 
 
     /**
-     * Reads the player field, which this class never assigns, so the field has to be set before
-     * this runs.
+     * Spawns the sweep particles in front of the given player.
      */
-    public void spawnSweepParticles() {
-        double motionX = (double) (-MathHelper.func_76126_a(this.player.field_70177_z * 0.017453292F));
-        double motionZ = (double) MathHelper.func_76134_b(this.player.field_70177_z * 0.017453292F);
+    public void spawnSweepParticles(EntityPlayer player) {
+        double motionX = (double) (-MathHelper.func_76126_a(player.field_70177_z * 0.017453292F));
+        double motionZ = (double) MathHelper.func_76134_b(player.field_70177_z * 0.017453292F);
 
-        if (this.player.field_70170_p instanceof WorldServer) {
-            ((WorldServer) this.player.field_70170_p).func_175739_a(EnumParticleTypes.SWEEP_ATTACK, this.player.field_70165_t + motionX, this.player.field_70163_u + (double) this.player.field_70131_O * 0.5D, this.player.field_70161_v + motionZ, 0, motionX, 0.0D, motionZ, 0.0D, new int[0]);
+        if (player.field_70170_p instanceof WorldServer) {
+            ((WorldServer) player.field_70170_p).func_175739_a(EnumParticleTypes.SWEEP_ATTACK, player.field_70165_t + motionX, player.field_70163_u + (double) player.field_70131_O * 0.5D, player.field_70161_v + motionZ, 0, motionX, 0.0D, motionZ, 0.0D, new int[0]);
 
         }
     }
@@ -148,9 +147,8 @@ public class ItemIYDamascusSteelHalberd extends ItemSword {
             // server.
             if ((double) f < 1.0D || worldIn.field_72995_K) return;
 
-            // getArrowVelocity tops out at 1.5, so this 2.0 check never passes and the extra
-            // damage is never added.
-            if (f == 2.0f) {
+            // getArrowVelocity tops out at 1.5, so a full charge adds the extra damage.
+            if (f == 1.5f) {
                 reachentity.func_70239_b(reachentity.func_70242_d() + 2.0D);
             }
 
@@ -205,8 +203,9 @@ public class ItemIYDamascusSteelHalberd extends ItemSword {
 
         boolean flag = true;
 
-        ForgeEventFactory.onArrowNock(stack, worldIn, playerIn, handIn, flag);
-        // Starts the held use; nothing checks for ammunition, so charging always begins.
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(stack, worldIn, playerIn, handIn, flag);
+        if (ret != null) return ret;
+        // Starts the held use; nothing checks for ammunition.
         playerIn.func_184598_c(handIn);
 
         return new ActionResult(net.minecraft.util.EnumActionResult.SUCCESS, stack);

@@ -69,8 +69,8 @@ public class ItemIYDamascusSteelSpear
       float f = getArrowVelocity(i);
       if ((f >= 1.0D) && (!worldIn.field_72995_K))
       {
-        // getArrowVelocity caps at 1.5, so this 2.0 branch is never reached.
-        if (f == 2.0F) {
+        // getArrowVelocity caps at 1.5, so this branch is a full charge.
+        if (f == 1.5F) {
           entityextendedreach.func_70239_b(entityextendedreach.func_70242_d() + 2.0D);
         }
         int k = EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack);
@@ -113,8 +113,9 @@ public class ItemIYDamascusSteelSpear
     ItemStack itemstack = playerIn.func_184586_b(handIn);
     boolean flag = true;
     
-    // The return value of the nock event is ignored, so using the item is always started.
-    ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+    // A non-null result from the nock event replaces the default behaviour.
+    ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+    if (ret != null) return ret;
     
     playerIn.func_184598_c(handIn);
     return new ActionResult(EnumActionResult.SUCCESS, itemstack);

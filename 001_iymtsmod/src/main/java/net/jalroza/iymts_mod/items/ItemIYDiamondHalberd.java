@@ -93,14 +93,14 @@ public class ItemIYDiamondHalberd
   }
   
   /**
-   * Reads the player field, which nothing here assigns; it must be set before this is called.
+   * Spawns the sweep particles in front of the given player.
    */
-  public void spawnSweepParticles()
+  public void spawnSweepParticles(EntityPlayer player)
   {
-    double d0 = -MathHelper.func_76126_a(this.player.field_70177_z * 0.017453292F);
-    double d1 = MathHelper.func_76134_b(this.player.field_70177_z * 0.017453292F);
-    if ((this.player.field_70170_p instanceof WorldServer)) {
-      ((WorldServer)this.player.field_70170_p).func_175739_a(EnumParticleTypes.SWEEP_ATTACK, this.player.field_70165_t + d0, this.player.field_70163_u + this.player.field_70131_O * 0.5D, this.player.field_70161_v + d1, 0, d0, 0.0D, d1, 0.0D, new int[0]);
+    double d0 = -MathHelper.func_76126_a(player.field_70177_z * 0.017453292F);
+    double d1 = MathHelper.func_76134_b(player.field_70177_z * 0.017453292F);
+    if ((player.field_70170_p instanceof WorldServer)) {
+      ((WorldServer)player.field_70170_p).func_175739_a(EnumParticleTypes.SWEEP_ATTACK, player.field_70165_t + d0, player.field_70163_u + player.field_70131_O * 0.5D, player.field_70161_v + d1, 0, d0, 0.0D, d1, 0.0D, new int[0]);
     }
   }
   
@@ -126,7 +126,7 @@ public class ItemIYDiamondHalberd
       float f = getArrowVelocity(i);
       if ((f >= 1.0D) && (!worldIn.field_72995_K))
       {
-        if (f == 2.0F) {
+        if (f == 1.5F) {
           entityextendedreach.func_70239_b(entityextendedreach.func_70242_d() + 2.0D);
         }
         int k = EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack);
@@ -150,7 +150,7 @@ public class ItemIYDiamondHalberd
   }
   
   /**
-   * Capped at 1.5, so the 2.0 check in func_77615_a never matches.
+   * Capped at 1.5, the full charge that func_77615_a checks for.
    */
   public static float getArrowVelocity(int charge)
   {
@@ -167,8 +167,9 @@ public class ItemIYDiamondHalberd
     ItemStack itemstack = playerIn.func_184586_b(handIn);
     boolean flag = true;
     
-    // The nock result is discarded; using always begins.
-    ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+    // A non-null nock result replaces the default behaviour.
+    ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+    if (ret != null) return ret;
     
     playerIn.func_184598_c(handIn);
     return new ActionResult(EnumActionResult.SUCCESS, itemstack);

@@ -78,8 +78,8 @@ public class ItemIYDiamondSpear extends ItemSword {
 			// Fires only at velocity 1.0 or more, about 20 ticks of charge, and only on the
 			// server.
 			if ((double) f >= 1.0D && !worldIn.field_72995_K) {
-				// Never true, since the velocity is capped at 1.5.
-				if (f == 2.0F) {
+				// Full charge: the velocity is capped at 1.5.
+				if (f == 1.5F) {
 					EntityIYExtendedReach.func_70239_b(EntityIYExtendedReach.func_70242_d() + 2.0D);
 				}
 
@@ -136,8 +136,9 @@ public class ItemIYDiamondSpear extends ItemSword {
 
 		boolean flag = true;
 
-		// The result of the Forge nock event is ignored; use always starts.
-		ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+		// A non-null result from the Forge nock event replaces the default behaviour.
+		ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+		if (ret != null) return ret;
 		playerIn.func_184598_c(handIn);
 		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 	}

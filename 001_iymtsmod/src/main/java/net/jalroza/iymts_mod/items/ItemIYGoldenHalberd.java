@@ -101,9 +101,9 @@ public class ItemIYGoldenHalberd extends ItemSword {
 
 
 	/**
-	 * Reads the player field, so it must be set before calling.
+	 * Spawns the sweep particles in front of the given player.
 	 */
-	public void spawnSweepParticles()
+	public void spawnSweepParticles(EntityPlayer player)
 	    {
 	        double d0 = (double)(-MathHelper.func_76126_a(player.field_70177_z * 0.017453292F));
 	        double d1 = (double)MathHelper.func_76134_b(player.field_70177_z * 0.017453292F);
@@ -137,10 +137,9 @@ public class ItemIYGoldenHalberd extends ItemSword {
 	            // Needs power of at least 1.0 (20 ticks held) and runs only on the server.
 	            if ((double)f >= 1.0D && !worldIn.field_72995_K)
 	            {
-	                if (f == 2.0F)
+	                if (f == 1.5F)
 	                {
-	                	// Full 1.5-capped velocity is never 2.0, so this bonus never applies with
-	                	// getArrowVelocity as written.
+	                	// Full charge: the velocity is capped at 1.5.
 	                	entityextendedreach.func_70239_b(entityextendedreach.func_70242_d() + 2.0D);
 	                }
 
@@ -194,8 +193,9 @@ public class ItemIYGoldenHalberd extends ItemSword {
 	        ItemStack itemstack = playerIn.func_184586_b(handIn);
             boolean flag = true;
 
-	        // The event result is ignored, so use always begins.
-	        ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+	        // A non-null event result replaces the default behaviour.
+	        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+	        if (ret != null) return ret;
             playerIn.func_184598_c(handIn);
 	            return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 	        

@@ -93,10 +93,9 @@ public class ItemIYIronHalberd extends ItemSword
     
     
     /**
-     * Reads the player field, which no shown code assigns, so calling this as it stands throws
-     * NullPointerException.
+     * Spawns the sweep particles in front of the given player.
      */
-    public void spawnSweepParticles() 
+    public void spawnSweepParticles(EntityPlayer player) 
     {
         double d0 = (double)(-MathHelper.func_76126_a(player.field_70177_z * 0.017453292F));
         double d1 = (double)MathHelper.func_76134_b(player.field_70177_z * 0.017453292F);
@@ -136,8 +135,8 @@ public class ItemIYIronHalberd extends ItemSword
             // ticks do nothing.
             if ((double)f >= 1.0D && !worldIn.field_72995_K) 
             {
-                // The charge factor tops out at 1.5, so this exact 2.0 check is never met.
-                if (f == 2.0F) 
+                // The charge factor tops out at 1.5, so this exact check is a full charge.
+                if (f == 1.5F) 
                 	reach.func_70239_b(reach.func_70242_d() + 2.0D);
 
                 int j = EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack);
@@ -182,8 +181,9 @@ public class ItemIYIronHalberd extends ItemSword
     {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         boolean canNock = true;
-        // The event result is not checked, so use always starts.
-        ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, canNock);
+        // A non-null event result replaces the default behaviour.
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, canNock);
+        if (ret != null) return ret;
 
         playerIn.func_184598_c(handIn);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);

@@ -35,9 +35,6 @@ public class ItemIYKatana extends ItemSword {
 		float par1 = 0.1F;
 		double par2 = attacker.field_70165_t - target.field_70165_t;
 		double par3 = attacker.field_70161_v - target.field_70161_v;
-		// Called with the target as its own source, so the knockback direction comes only from
-		// par2 and par3.
-		target.func_70653_a(target, par1, par2, par3);
 		stack.func_77972_a(1, (EntityLivingBase) attacker);
 		double dz = attacker.field_70161_v - target.field_70161_v;
 		// Pick a random direction when attacker and target overlap
@@ -45,6 +42,9 @@ public class ItemIYKatana extends ItemSword {
 			par2 = (Math.random() - Math.random()) * 0.01D;
 			par3 = (Math.random() - Math.random()) * 0.01D;
         }
+		// Called with the target as its own source, so the knockback direction comes only from
+		// par2 and par3.
+		target.func_70653_a(target, par1, par2, par3);
 		target.field_70160_al = true;
 
 		double knockback = par1;
