@@ -49,14 +49,15 @@ public class EventHandlerBlocking {
                 // Wear is one more than the floored damage. For example, 3.0F gives 4, 3.9F gives
                 // 4 and 7.5F gives 8. The minimum is 4, because damage is at least 3.0F here.
                 int i = 1 + MathHelper.func_76141_d(damage);
+                ItemStack copyBeforeUse = player.func_184607_cu().func_77946_l();
                 player.func_184607_cu().func_77972_a(i, player);
                 // Checked after the wear is applied, so only the hit that uses the stack up
                 // reaches this branch.
                 if (player.func_184607_cu().func_190926_b()) {
                     EnumHand enumhand = player.func_184600_cs();
-                    // The destroy event fires before the slot is cleared, so listeners still
-                    // receive the old stack.
-                    ForgeEventFactory.onPlayerDestroyItem(player, player.func_184607_cu(), enumhand);
+                    // The destroy event fires before the slot is cleared, and listeners receive a
+                    // copy of the stack made before the wear.
+                    ForgeEventFactory.onPlayerDestroyItem(player, copyBeforeUse, enumhand);
                     // Clears whichever hand the stack was in. Anything other than MAIN_HAND clears
                     // OFFHAND.
                     if (enumhand == EnumHand.MAIN_HAND) {

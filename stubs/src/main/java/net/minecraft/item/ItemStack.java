@@ -95,6 +95,13 @@ public final class ItemStack {
 		}
 	}
 
+	/** A new stack of the same item, count and damage, with a copy of the tag. */
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(this.item, this.count, this.field_77991_e);
+		copy.tag = this.tag == null ? null : this.tag.func_74737_b();
+		return copy;
+	}
+
 	@Nullable
 	public NBTTagCompound func_77978_p() {
 		return this.tag;

@@ -28,4 +28,11 @@ public class NBTTagCompound {
 		Integer value = this.values.get(key);
 		return value == null ? 0 : value;
 	}
+
+	/** A new tag holding the same numbers. */
+	public NBTTagCompound func_74737_b() {
+		NBTTagCompound copy = new NBTTagCompound();
+		copy.values.putAll(this.values);
+		return copy;
+	}
 }

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -45,6 +46,13 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		ProjectileMotion.setMotion(this, this.field_70146_Z, x, y, z, velocity, inaccuracy);
+	}
+
+	/** The stand-in saves nothing of the projectile itself; subclasses add their own data. */
+	public void func_70014_b(NBTTagCompound compound) {
+	}
+
+	public void func_70037_a(NBTTagCompound compound) {
 	}
 
 	protected abstract void func_70184_a(RayTraceResult result);

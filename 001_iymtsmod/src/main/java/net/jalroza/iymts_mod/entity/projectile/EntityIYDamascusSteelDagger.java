@@ -6,6 +6,7 @@ import net.jalroza.iymts_mod.init.ItemRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.datafix.DataFixer;
@@ -21,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityIYDamascusSteelDagger extends EntityThrowable
 {
 	/**
-	 * Stays 0 unless the three-argument constructor sets it. At 0, the impact drops no item.
+	 * Set by the three-argument constructor and kept in saved data. At 0, the impact drops no item.
 	 */
 	private int itemDamage;
 	
@@ -104,5 +105,20 @@ public class EntityIYDamascusSteelDagger extends EntityThrowable
 				this.func_70106_y();
 			}
 		}
+	}
+
+	/**
+	 * Keeps itemDamage in the saved data, so a dagger saved in flight still drops its item.
+	 */
+	public void func_70014_b(NBTTagCompound compound)
+	{
+		super.func_70014_b(compound);
+		compound.func_74768_a("itemDamage", this.itemDamage);
+	}
+
+	public void func_70037_a(NBTTagCompound compound)
+	{
+		super.func_70037_a(compound);
+		this.itemDamage = compound.func_74762_e("itemDamage");
 	}
 }

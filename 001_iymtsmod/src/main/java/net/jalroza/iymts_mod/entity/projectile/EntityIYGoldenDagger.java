@@ -6,6 +6,7 @@ import net.jalroza.iymts_mod.init.ItemRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.RayTraceResult;
@@ -14,7 +15,7 @@ import net.minecraft.world.World;
 public class EntityIYGoldenDagger extends EntityThrowable
 {
 	/**
-	 * Only the thrower constructor that takes daggerDamage sets this. Daggers made by the other
+	 * Set by the daggerDamage constructor and kept in saved data. Daggers made by the other
 	 * constructors keep 0, so they never drop an item on impact.
 	 */
 	private int itemDamage;
@@ -74,4 +75,19 @@ public class EntityIYGoldenDagger extends EntityThrowable
         	}
         }
     }
+
+	/**
+	 * Keeps itemDamage in the saved data, so a dagger saved in flight still drops its item.
+	 */
+	public void func_70014_b(NBTTagCompound compound)
+	{
+		super.func_70014_b(compound);
+		compound.func_74768_a("itemDamage", this.itemDamage);
+	}
+
+	public void func_70037_a(NBTTagCompound compound)
+	{
+		super.func_70037_a(compound);
+		this.itemDamage = compound.func_74762_e("itemDamage");
+	}
 }

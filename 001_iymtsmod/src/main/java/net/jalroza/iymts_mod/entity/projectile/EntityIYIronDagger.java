@@ -6,6 +6,7 @@ import net.jalroza.iymts_mod.init.ItemRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.datafix.DataFixer;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityIYIronDagger extends EntityThrowable
 {
 	/**
-	 * Stays 0 unless the three-argument thrower constructor was used. On impact, 0 means no dagger
+	 * Set by the three-argument thrower constructor and kept in saved data. On impact, 0 means no dagger
 	 * item is dropped.
 	 */
 	private int itemDamage;
@@ -106,5 +107,20 @@ public class EntityIYIronDagger extends EntityThrowable
 				this.func_70106_y();
         	}
 		}
+	}
+
+	/**
+	 * Keeps itemDamage in the saved data, so a dagger saved in flight still drops its item.
+	 */
+	public void func_70014_b(NBTTagCompound compound)
+	{
+		super.func_70014_b(compound);
+		compound.func_74768_a("itemDamage", this.itemDamage);
+	}
+
+	public void func_70037_a(NBTTagCompound compound)
+	{
+		super.func_70037_a(compound);
+		this.itemDamage = compound.func_74762_e("itemDamage");
 	}
 }
