@@ -48,8 +48,6 @@ public class ItemIYClub extends ItemSword {
 		float f = 0.1F;
 		double x = attacker.field_70165_t - target.field_70165_t;
 		double z = attacker.field_70161_v - target.field_70161_v;
-		// Passes the target itself as the knockback source, with a strength of 0.1.
-		target.func_70653_a(target, f, x, z);
 		
 		stack.func_77972_a(1, attacker);
 		// Unused; the loop below reads x and z on their own.
@@ -60,6 +58,8 @@ public class ItemIYClub extends ItemSword {
         {
             x = (Math.random() - Math.random()) * 0.01D;
         }
+		// Passes the target itself as the knockback source, with a strength of 0.1.
+		target.func_70653_a(target, f, x, z);
 
 		target.field_70160_al = true;
         double knockbackResistance = f;

@@ -49,8 +49,6 @@ public class ItemIYDamascusSteelMace extends ItemSword{
         float par2 = 0.1F;
         double d0 = attacker.field_70165_t - target.field_70165_t;
         double d1 = attacker.field_70161_v - target.field_70161_v;
-        // Knockback is credited to the target itself, with a strength of 0.1.
-        target.func_70653_a(target, par2, d0, d1);
         // Together with the call further down, the stack loses 2 durability per hit.
         stack.func_77972_a(1, attacker);
 
@@ -61,6 +59,8 @@ public class ItemIYDamascusSteelMace extends ItemSword{
             d0 = (Math.random() - Math.random()) * 0.01D;
             d1 = (Math.random() - Math.random()) * 0.01D;
         }
+        // Knockback is credited to the target itself, with a strength of 0.1.
+        target.func_70653_a(target, par2, d0, d1);
         target.field_70160_al = true;
         float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
         float f2 = par2;

@@ -128,7 +128,6 @@ public class ItemIYDamascusSteelOffHandSword extends ItemSword{
         float par2 = 0.05F;
         double d0 = playerIn.field_70165_t - target.field_70165_t;
         double d1 = playerIn.field_70161_v - target.field_70161_v;
-        target.func_70653_a(target, par2, d0, d1);
         // Together with the call further down, each use costs 2 durability.
         stack.func_77972_a(1, playerIn);
 
@@ -137,6 +136,7 @@ public class ItemIYDamascusSteelOffHandSword extends ItemSword{
             d0 = (Math.random() - Math.random()) * 0.01D;
             d1 = (Math.random() - Math.random()) * 0.01D;
         }
+        target.func_70653_a(target, par2, d0, d1);
         target.field_70160_al = true;
         float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
         float f2 = par2;

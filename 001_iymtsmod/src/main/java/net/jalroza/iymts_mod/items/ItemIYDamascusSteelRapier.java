@@ -46,7 +46,6 @@ public class ItemIYDamascusSteelRapier extends ItemSword{
         float par2 = 0.0F;
         double d0 = attacker.field_70165_t - target.field_70165_t;
         double d1 = attacker.field_70161_v - target.field_70161_v;
-        target.func_70653_a(target, par2, d0, d1);
         // Only one durability point per hit, unlike the mace.
         stack.func_77972_a(1, attacker);
 
@@ -55,6 +54,7 @@ public class ItemIYDamascusSteelRapier extends ItemSword{
             d0 = (Math.random() - Math.random()) * 0.01D;
             d1 = (Math.random() - Math.random()) * 0.01D;
         }
+        target.func_70653_a(target, par2, d0, d1);
         target.field_70160_al = true;
         float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
         float f2 = par2;

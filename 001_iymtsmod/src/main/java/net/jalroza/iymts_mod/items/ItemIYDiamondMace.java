@@ -50,7 +50,6 @@ public class ItemIYDiamondMace extends ItemSword
         // target away along it.
         double dx = attacker.field_70165_t - target.field_70165_t;
         double dz = attacker.field_70161_v - target.field_70161_v;
-        target.func_70653_a(target, knockbackStrength, dx, dz);
 
 
         stack.func_77972_a(1, attacker);
@@ -65,6 +64,7 @@ public class ItemIYDiamondMace extends ItemSword
             dx = (Math.random() - Math.random()) * 0.01;
             dz = (Math.random() - Math.random()) * 0.01;
         }
+        target.func_70653_a(target, knockbackStrength, dx, dz);
 
         target.field_70160_al = true;
         float distance = MathHelper.func_76133_a(dx * dx + dz * dz);

@@ -109,7 +109,6 @@ public class ItemIYDiamondOffHandSword extends ItemSword
 
         double dx = playerIn.field_70165_t - target.field_70165_t;
         double dz = playerIn.field_70161_v - target.field_70161_v;
-        target.func_70653_a(target, knockbackStrength, dx, dz);
 
 
         stack.func_77972_a(1, playerIn);
@@ -122,6 +121,7 @@ public class ItemIYDiamondOffHandSword extends ItemSword
             dx = (Math.random() - Math.random()) * 0.01;
             dz = (Math.random() - Math.random()) * 0.01;
         }
+        target.func_70653_a(target, knockbackStrength, dx, dz);
 
         target.field_70160_al = true;
         float distance = MathHelper.func_76133_a(dx * dx + dz * dz);

@@ -43,7 +43,6 @@ public class ItemIYGoldenMace extends ItemSword {
     	float par1 = 0.1F; //AMOUNT OF KNOCKBACK
         double par2 = attacker.field_70165_t - target.field_70165_t;
         double par3 = attacker.field_70161_v - target.field_70161_v;
-        target.func_70653_a(target, par1, par2, par3);
     	stack.func_77972_a(1, attacker);
         double dz = attacker.field_70161_v - target.field_70161_v;
         // Re-randomises only when the horizontal offset is near zero, to avoid dividing by zero
@@ -53,6 +52,7 @@ public class ItemIYGoldenMace extends ItemSword {
         	par2 = (Math.random() - Math.random()) * 0.01D;
         	par3 = (Math.random() - Math.random()) * 0.01D;
         }
+        target.func_70653_a(target, par1, par2, par3);
 
         target.field_70160_al = true;
         double knockback = (double)par1;

@@ -117,7 +117,6 @@ public class ItemIYGoldenOffHandSword extends ItemSword {
         float par1 = 0.05F; //AMOUNT OF KNOCKBACK
         double par2 = playerIn.field_70165_t - target.field_70165_t;
         double par3 = playerIn.field_70161_v - target.field_70161_v;
-        target.func_70653_a(target, par1, par2, par3);
         stack.func_77972_a(1, playerIn);
         
         double dz = playerIn.field_70161_v - target.field_70161_v;
@@ -128,6 +127,7 @@ public class ItemIYGoldenOffHandSword extends ItemSword {
         	par2 = (Math.random() - Math.random()) * 0.01D;
         	par3 = (Math.random() - Math.random()) * 0.01D;
         }
+        target.func_70653_a(target, par1, par2, par3);
 
         target.field_70160_al = true;
         double knockback = (double)par1;

@@ -45,9 +45,6 @@ public class ItemIYGoldenRapier extends ItemSword {
         // Knockback
         double dx = attacker.field_70165_t - target.field_70165_t;
         double dz = attacker.field_70161_v - target.field_70161_v;
-        // Strength is zero here, so this call and the manual push below scale everything by zero
-        // and leave velocity as it is.
-        target.func_70653_a(target, strength, dx, dz);
 
         stack.func_77972_a(1, attacker);
 
@@ -56,6 +53,9 @@ public class ItemIYGoldenRapier extends ItemSword {
             dx = (Math.random() - Math.random()) * 0.01D;
             dz = (Math.random() - Math.random()) * 0.01D;
         }
+        // Strength is zero here, so this call and the manual push below scale everything by zero
+        // and leave velocity as it is.
+        target.func_70653_a(target, strength, dx, dz);
         target.field_70160_al = true;
         double knockback = strength;
 

@@ -39,8 +39,6 @@ public class ItemIYHomerunClub extends ItemSword {
         // Knockback
         double dx = attacker.field_70165_t - target.field_70165_t;
         double dz = attacker.field_70161_v - target.field_70161_v;
-        // Vanilla knockback runs first; the manual push below then adds its own velocity on top.
-        target.func_70653_a(target, strength, dx, dz);
 
         stack.func_77972_a(1, attacker);
 
@@ -49,6 +47,8 @@ public class ItemIYHomerunClub extends ItemSword {
                 dx = (Math.random() - Math.random()) * 0.01D;
                 dz = (Math.random() - Math.random()) * 0.01D;
             }
+            // Vanilla knockback runs first; the manual push below then adds its own velocity on top.
+            target.func_70653_a(target, strength, dx, dz);
             target.field_70160_al = true;
             double knockback = strength;
 

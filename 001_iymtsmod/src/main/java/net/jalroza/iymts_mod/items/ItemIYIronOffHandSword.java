@@ -119,7 +119,6 @@ public class ItemIYIronOffHandSword extends ItemSword
         float knockbackStrength = 0.05F;
         double xVelocity = playerIn.field_70165_t - target.field_70165_t; 
         double zVelocity = playerIn.field_70161_v - target.field_70161_v; 
-        target.func_70653_a(target, knockbackStrength, xVelocity, zVelocity);  
         stack.func_77972_a(1, playerIn);
         
         double yVelocity = playerIn.field_70161_v - target.field_70161_v; 
@@ -129,6 +128,7 @@ public class ItemIYIronOffHandSword extends ItemSword
             xVelocity = (Math.random() - Math.random()) * 0.01D;
             zVelocity = (Math.random() - Math.random()) * 0.01D;
         }
+        target.func_70653_a(target, knockbackStrength, xVelocity, zVelocity);  
 
         target.field_70160_al = true;
         

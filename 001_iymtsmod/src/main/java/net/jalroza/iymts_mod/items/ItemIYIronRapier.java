@@ -45,7 +45,6 @@ public class ItemIYIronRapier extends ItemSword
     	float knockbackStrength = 0F;
         double xVelocity = attacker.field_70165_t - target.field_70165_t; 
         double zVelocity = attacker.field_70161_v - target.field_70161_v; 
-        target.func_70653_a(target, knockbackStrength, xVelocity, zVelocity);  
         stack.func_77972_a(1, attacker);
         
         double yVelocity = attacker.field_70161_v - target.field_70161_v; 
@@ -56,6 +55,7 @@ public class ItemIYIronRapier extends ItemSword
             xVelocity = (Math.random() - Math.random()) * 0.01D;
             zVelocity = (Math.random() - Math.random()) * 0.01D;
         }
+        target.func_70653_a(target, knockbackStrength, xVelocity, zVelocity);  
 
         target.field_70160_al = true;
         

@@ -44,8 +44,6 @@ public class ItemIYStoneClub extends ItemSword {
         double dx = attacker.field_70165_t - target.field_70165_t;
         double dz = attacker.field_70161_v - target.field_70161_v;
 
-        // Vanilla knockback, strength 0.1, in addition to the manual push below.
-        target.func_70653_a(target, strength, dx, dz);
 
         stack.func_77972_a(1, attacker);
 
@@ -59,6 +57,8 @@ public class ItemIYStoneClub extends ItemSword {
             dz = (Math.random() - Math.random()) * 0.01D;
 
         }
+        // Vanilla knockback, strength 0.1, in addition to the manual push below.
+        target.func_70653_a(target, strength, dx, dz);
 
         target.field_70160_al = true;
 

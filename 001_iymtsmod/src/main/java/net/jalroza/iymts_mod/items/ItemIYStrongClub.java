@@ -41,8 +41,6 @@ public class ItemIYStrongClub extends ItemSword {
         double dx = attacker.field_70165_t - target.field_70165_t;
         double dz = attacker.field_70161_v - target.field_70161_v;
 
-        // Vanilla knockback at strength 2, on top of the manual push below.
-        target.func_70653_a(target, strength, dx, dz);
 
         stack.func_77972_a(1, attacker);
 
@@ -55,6 +53,8 @@ public class ItemIYStrongClub extends ItemSword {
             dz = (Math.random() - Math.random()) * 0.01D;
 
         }
+        // Vanilla knockback at strength 2, on top of the manual push below.
+        target.func_70653_a(target, strength, dx, dz);
 
         target.field_70160_al = true;
 

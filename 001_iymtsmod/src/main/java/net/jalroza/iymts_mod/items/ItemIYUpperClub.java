@@ -42,7 +42,6 @@ public class ItemIYUpperClub extends ItemSword {
         double dx = attacker.field_70165_t - target.field_70165_t;
         double dz = attacker.field_70161_v - target.field_70161_v;
 
-        target.func_70653_a(target, strength, dx, dz);
 
         stack.func_77972_a(1, attacker);
 
@@ -55,6 +54,7 @@ public class ItemIYUpperClub extends ItemSword {
             dz = (Math.random() - Math.random()) * 0.01D;
 
         }
+        target.func_70653_a(target, strength, dx, dz);
 
         target.field_70160_al = true;
 
