@@ -172,6 +172,7 @@ public class ModelIYBlueHandRoper extends ModelBase {
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.ageInTicks = ageInTicks;
 
 		// At field_78095_p = 0 both sin and sin_inv are 0. At 0.5, sin = sin(pi/2) = 1. The eased
 		// input is 1 - 0.5*0.5 = 0.75, so sin_inv = sin(0.75pi), about 0.707. At 1 both return to
@@ -185,49 +186,49 @@ public class ModelIYBlueHandRoper extends ModelBase {
         Shape1.field_78808_h = -(0.1F - sin * 1.0F);
         // Bar 1 uses larger factors (1.0 on Z, 0.6 on sin_inv) than the other bars, which use 0.6
         // and 0.4. This bar therefore swings furthest. At sin = 1 and sin_inv = 0.707 this
-        // subtracts 1.2 - 0.42 = 0.78 from the Y angle.
-        Shape1.field_78796_g -= sin * 1.2F - sin_inv * 0.6F;
+        // subtracts 1.2 - 0.42 = 0.78 from the bar's rest Y angle.
+        Shape1.field_78796_g = 0.7853982F - (sin * 1.2F - sin_inv * 0.6F);
         // cos(...) * 0.05 + 0.05 stays between 0 and 0.1, so this term only ever pushes the Y
         // angle one way. The bars that subtract this term turn the opposite way.
         Shape1.field_78796_g += MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         Shape1.field_78808_h -= MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
         Shape2.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape2.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape2.field_78796_g = 1.570796F - (sin * 1.2F - sin_inv * 0.4F);
         Shape2.field_78796_g += MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         Shape2.field_78808_h += MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
         Shape3.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape3.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape3.field_78796_g = 2.356194F - (sin * 1.2F - sin_inv * 0.4F);
         // Bar 3 uses a faster Y frequency, 0.15 instead of 0.09, so its sway drifts out of phase
         // with the others.
         Shape3.field_78796_g -= MathHelper.func_76134_b(this.ageInTicks * 0.15F) * 0.05F + 0.05F;
         Shape3.field_78808_h -= MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
         Shape4.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape4.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape4.field_78796_g = -(sin * 1.2F - sin_inv * 0.4F);
         Shape4.field_78796_g += MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         Shape4.field_78808_h += MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
         Shape5.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape5.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape5.field_78796_g = 3.141593F - (sin * 1.2F - sin_inv * 0.4F);
         Shape5.field_78796_g -= MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         // A Z frequency of 5.0 instead of 0.067 makes this bar flicker much faster than the rest.
         Shape5.field_78808_h -= MathHelper.func_76126_a(this.ageInTicks * 5.0F) * 0.05F;
         Shape6.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape6.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape6.field_78796_g = 3.141593F - (sin * 1.2F - sin_inv * 0.4F);
         Shape6.field_78796_g += MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         Shape6.field_78808_h += MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
         Shape7.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape7.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape7.field_78796_g = -2.356194F - (sin * 1.2F - sin_inv * 0.4F);
         Shape7.field_78796_g += MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         Shape7.field_78808_h += MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
         Shape8.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape8.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape8.field_78796_g = -1.570796F - (sin * 1.2F - sin_inv * 0.4F);
         Shape8.field_78796_g -= MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         Shape8.field_78808_h -= MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
         Shape9.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape9.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape9.field_78796_g = -0.7853982F - (sin * 1.2F - sin_inv * 0.4F);
         Shape9.field_78796_g += MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         Shape9.field_78808_h += MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
         Shape10.field_78808_h = -(0.1F - sin * 0.6F);
-        Shape10.field_78796_g -= sin * 1.2F - sin_inv * 0.4F;
+        Shape10.field_78796_g = -(sin * 1.2F - sin_inv * 0.4F);
         Shape10.field_78796_g -= MathHelper.func_76134_b(this.ageInTicks * 0.09F) * 0.05F + 0.05F;
         Shape10.field_78808_h -= MathHelper.func_76126_a(this.ageInTicks * 0.067F) * 0.05F;
 	}

@@ -38,55 +38,55 @@ public class ModelIYGoblin extends ModelBase
         leftarm = new ModelRenderer(this, 40, 16);
         leftarm.func_78789_a(-1F, -1.333333F, -2F, 3, 8, 4);
         leftarm.func_78793_a(5F, 8F, -2.533333F);
-        leftarm.func_78787_b(64, 32);
+        leftarm.func_78787_b(64, 64);
         leftarm.field_78809_i = true;
         setRotation(leftarm, 0F, 0F, 0F);
         Rightarm = new ModelRenderer(this, 40, 16);
         Rightarm.func_78789_a(-1F, -2F, -2F, 3, 8, 4);
         Rightarm.func_78793_a(-5F, 8.4F, -2.5F);
-        Rightarm.func_78787_b(64, 32);
+        Rightarm.func_78787_b(64, 64);
         Rightarm.field_78809_i = true;
         setRotation(Rightarm, 0F, 0F, 0F);
         LeftLegUpper = new ModelRenderer(this, 0, 33);
         LeftLegUpper.func_78789_a(-1F, 0F, -2F, 3, 5, 3);
         LeftLegUpper.func_78793_a(2.466667F, 15.86667F, 0F);
-        LeftLegUpper.func_78787_b(64, 32);
+        LeftLegUpper.func_78787_b(64, 64);
         LeftLegUpper.field_78809_i = true;
         setRotation(LeftLegUpper, -0.671487F, 0F, 0F);
         LeftLeggLower = new ModelRenderer(this, 0, 33);
         LeftLeggLower.func_78789_a(-1F, 2.2F, -5.533333F, 3, 5, 3);
         LeftLeggLower.func_78793_a(2.5F, 15.9F, 0F);
-        LeftLeggLower.func_78787_b(64, 32);
+        LeftLeggLower.func_78787_b(64, 64);
         LeftLeggLower.field_78809_i = true;
         setRotation(LeftLeggLower, 0.4199255F, 0F, 0F);
         RIghtLegUpper = new ModelRenderer(this, 0, 33);
         RIghtLegUpper.func_78789_a(-1F, 0F, -2F, 3, 5, 3);
         RIghtLegUpper.func_78793_a(-2.5F, 15.9F, 0F);
-        RIghtLegUpper.func_78787_b(64, 32);
+        RIghtLegUpper.func_78787_b(64, 64);
         RIghtLegUpper.field_78809_i = true;
         setRotation(RIghtLegUpper, -0.671487F, 0F, 0F);
         RightLegglower = new ModelRenderer(this, 0, 33);
         RightLegglower.func_78789_a(-1F, 2.2F, -5.5F, 3, 5, 3);
         RightLegglower.func_78793_a(-2.5F, 15.9F, 0F);
-        RightLegglower.func_78787_b(64, 32);
+        RightLegglower.func_78787_b(64, 64);
         RightLegglower.field_78809_i = true;
         setRotation(RightLegglower, 0.4199255F, 0F, 0F);
         head = new ModelRenderer(this, 32, 0);
         head.func_78789_a(-3F, -7F, -3.4F, 7, 7, 7);
         head.func_78793_a(0F, 6F, -3F);
-        head.func_78787_b(64, 32);
+        head.func_78787_b(64, 64);
         head.field_78809_i = true;
         setRotation(head, 0F, 0F, 0F);
         REar = new ModelRenderer(this, 0, 17);
         REar.func_78789_a(-3F, -2F, 2F, 1, 2, 4);
         REar.func_78793_a(0F, 6F, -3F);
-        REar.func_78787_b(64, 32);
+        REar.func_78787_b(64, 64);
         REar.field_78809_i = true;
         setRotation(REar, 0.669215F, -0.5204921F, 0F);
         LEar = new ModelRenderer(this, 0, 17);
         LEar.func_78789_a(3F, -2.066667F, 2F, 1, 2, 4);
         LEar.func_78793_a(0F, 6F, -3F);
-        LEar.func_78787_b(64, 32);
+        LEar.func_78787_b(64, 64);
         LEar.field_78809_i = true;
         setRotation(LEar, 0.6805097F, 0.5204921F, 0F);
         body = new ModelRenderer(this, 0, 0);
@@ -212,8 +212,13 @@ public class ModelIYGoblin extends ModelBase
             }
 
 
-        // This block only runs while field_78095_p is above zero. The bow poses below are nested
-        // inside it, so they apply only during a swing.
+        // The body twist and arm pivots go back to the constructor's rest values, so a finished
+        // swing leaves nothing behind.
+        this.body.field_78796_g = 0.0F;
+        this.Rightarm.func_78793_a(-5F, 8.4F, -2.5F);
+        this.leftarm.func_78793_a(5F, 8F, -2.533333F);
+        // This block only runs while field_78095_p is above zero. The bow poses after it apply
+        // whether or not the arm swings.
         if (this.field_78095_p > 0.0F)
         {
             EnumHandSide enumhandside = this.getMainHand(entity);
@@ -251,6 +256,7 @@ public class ModelIYGoblin extends ModelBase
             modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f4 * 1.2D + (double)f5));
             modelrenderer.field_78796_g += this.body.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
+        }
 
 
         if (this.rightArmPose == ArmPose.BOW_AND_ARROW){
@@ -264,7 +270,6 @@ public class ModelIYGoblin extends ModelBase
             this.leftarm.field_78796_g = 0.1F + this.head.field_78796_g;
             this.Rightarm.field_78795_f = (-(float)Math.PI / 2F) + this.head.field_78795_f;
             this.leftarm.field_78795_f = (-(float)Math.PI / 2F) + this.head.field_78795_f;
-        }
         }
         
     }

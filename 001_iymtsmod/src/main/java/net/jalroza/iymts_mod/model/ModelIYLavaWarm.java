@@ -88,8 +88,7 @@ public class ModelIYLavaWarm extends ModelBase {
         this.head.field_78795_f = headPitch / 57.295776F;
         // The tail's x angle is forced back to 0 each frame.
         this.tale.field_78795_f = 0F;
-        // The tail's z angle is added to, not assigned, so each frame's small sine term (at most
-        // 0.05) builds on the value left from the last frame.
-        this.tale.field_78808_h += MathHelper.func_76126_a(limbSwing * 0.007f) * 0.05f;
+        // The tail's z angle is assigned each frame, so it sways within 0.05 of its rest angle 0.
+        this.tale.field_78808_h = MathHelper.func_76126_a(limbSwing * 0.007f) * 0.05f;
     }
 }

@@ -179,8 +179,13 @@ public class ModelIYOrk extends ModelBase
 				this.Rarm.field_78796_g = 0.0F;
 		}
 
-		// field_78095_p is the swing progress. The whole attack animation, including the bow aim,
-		// runs only while it is above zero.
+		// The body twist and shoulder pivots go back to the constructor's rest values, so a
+		// finished swing leaves nothing behind.
+		this.bodyPiece.field_78796_g = 0.0F;
+		this.Rarm.func_78793_a(-4.5F, 2.0F, 1.0F);
+		this.Larm.func_78793_a(4.5F, 2.0F, 1.0F);
+		// field_78095_p is the swing progress. The attack swing runs only while it is above zero;
+		// the bow aim after it does not need a swing.
 		if (this.field_78095_p > 0.0F)
 		{
 			EnumHandSide enumhandside = this.getMainHand(entity);
@@ -217,6 +222,7 @@ public class ModelIYOrk extends ModelBase
 			mainSide.field_78795_f = (float)((double)mainSide.field_78795_f - ((double)f2 * 1.2D + (double)f3));
 			mainSide.field_78796_g += this.bodyPiece.field_78796_g * 2.0F;
 			mainSide.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
+		}
 			
 			if (this.rightArmPose == ModelIYOrk.ArmPose.BOW_AND_ARROW)
 			{
@@ -235,7 +241,6 @@ public class ModelIYOrk extends ModelBase
 				this.Rarm.field_78795_f = -1.5707964F + this.headPiece.field_78795_f;
 				this.Larm.field_78795_f = -1.5707964F + this.headPiece.field_78795_f;
 			}
-		}
 	}
 	
 	/**

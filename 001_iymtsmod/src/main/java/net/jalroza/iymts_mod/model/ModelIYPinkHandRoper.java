@@ -184,6 +184,7 @@ public class ModelIYPinkHandRoper extends ModelBase
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicksParam, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicksParam, netHeadYaw, headPitch, scale, entity);
+		this.ageInTicks = ageInTicksParam;
 		// f6 = sin(p * PI), which is 0 at rest and 1 at mid-swing. f7 eases with 1 - (1 - p)^2;
 		// for p = 0.5 that is 0.75, so f7 = sin(0.75 * PI), about 0.707.
 		float f6 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
@@ -191,52 +192,52 @@ public class ModelIYPinkHandRoper extends ModelBase
         // Roll is set absolutely each call. At rest it is -0.1; at mid-swing Shape1 gets 0.9 and
         // the other spokes get 0.5, because the factor is 0.6.
         this.Shape1.field_78808_h = -(0.1F - f6 * 1.0F);
-        this.Shape1.field_78796_g -= f6 * 1.2F - f7 * 0.6F;
+        this.Shape1.field_78796_g = 0.7853982F - (f6 * 1.2F - f7 * 0.6F);
         // This idle sway has amplitude 0.05 around an offset of 0.05, so it stays between 0 and
         // 0.1. Its sign differs between spokes so they do not all move together.
         this.Shape1.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.Shape1.field_78808_h -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         this.Shape2.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape2.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape2.field_78796_g = 1.570796F - (f6 * 1.2F - f7 * 0.4F);
         this.Shape2.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.Shape2.field_78808_h += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         
         this.Shape3.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape3.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape3.field_78796_g = 2.356194F - (f6 * 1.2F - f7 * 0.4F);
         // Shape3's yaw sway runs at 0.15 per tick, faster than the 0.09 used for the other spokes.
         this.Shape3.field_78796_g -= MathHelper.func_76134_b(ageInTicks * 0.15F) * 0.05F + 0.05F;
         this.Shape3.field_78808_h -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         this.Shape4.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape4.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape4.field_78796_g = -(f6 * 1.2F - f7 * 0.4F);
         this.Shape4.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.Shape4.field_78808_h += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         
         this.Shape5.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape5.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape5.field_78796_g = 3.141593F - (f6 * 1.2F - f7 * 0.4F);
         this.Shape5.field_78796_g -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         // Shape5's roll wobble runs at 5.0 per tick, against 0.067 for the other spokes, so it
         // flickers noticeably faster.
         this.Shape5.field_78808_h -= MathHelper.func_76126_a(ageInTicks * 5.0F) * 0.05F;
         this.Shape6.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape6.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape6.field_78796_g = 3.141593F - (f6 * 1.2F - f7 * 0.4F);
         this.Shape6.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.Shape6.field_78808_h += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         
         this.Shape7.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape7.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape7.field_78796_g = -2.356194F - (f6 * 1.2F - f7 * 0.4F);
         this.Shape7.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.Shape7.field_78808_h += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         this.Shape8.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape8.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape8.field_78796_g = -1.570796F - (f6 * 1.2F - f7 * 0.4F);
         this.Shape8.field_78796_g -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.Shape8.field_78808_h -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         
         this.Shape9.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape9.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape9.field_78796_g = -0.7853982F - (f6 * 1.2F - f7 * 0.4F);
         this.Shape9.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.Shape9.field_78808_h += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         this.Shape10.field_78808_h = -(0.1F - f6 * 0.6F);
-        this.Shape10.field_78796_g -= f6 * 1.2F - f7 * 0.4F;
+        this.Shape10.field_78796_g = -(f6 * 1.2F - f7 * 0.4F);
         this.Shape10.field_78796_g -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
         this.Shape10.field_78808_h -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 	}

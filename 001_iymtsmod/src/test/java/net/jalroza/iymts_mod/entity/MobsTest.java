@@ -27,8 +27,11 @@ import net.jalroza.iymts_mod.entity.passive.EntityIYSoldier;
 import net.jalroza.iymts_mod.entity.projectile.EntityIYContractDocuments;
 import net.jalroza.iymts_mod.entity.projectile.EntityIYCrossbowBolt;
 import net.jalroza.iymts_mod.init.ItemRegister;
+import net.jalroza.iymts_mod.model.ModelIYBlueHandRoper;
 import net.jalroza.iymts_mod.model.ModelIYGoblin;
+import net.jalroza.iymts_mod.model.ModelIYLavaWarm;
 import net.jalroza.iymts_mod.model.ModelIYOrk;
+import net.jalroza.iymts_mod.model.ModelIYPinkHandRoper;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
@@ -187,7 +190,11 @@ public class MobsTest extends IymtsTestBase {
 	}
 
 	private static float armPitch(ModelBase model, String arm, EntityLiving mob) throws Exception {
-		model.field_78095_p = 0.5F;
+		return armPitch(model, arm, mob, 0.5F);
+	}
+
+	private static float armPitch(ModelBase model, String arm, EntityLiving mob, float swing) throws Exception {
+		model.field_78095_p = swing;
 		model.func_78086_a(mob, 0.0F, 0.0F, 0.0F);
 		model.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, mob);
 		Field field = model.getClass().getDeclaredField(arm);
@@ -209,9 +216,41 @@ public class MobsTest extends IymtsTestBase {
 		ork.setSwingingArms(true);
 		assertEquals(aim, armPitch(new ModelIYGoblin(), "Rightarm", goblin), 0.0001F);
 		assertEquals(aim, armPitch(new ModelIYOrk(), "Rarm", ork), 0.0001F);
+		// aiming without an attack swing
+		assertEquals(aim, armPitch(new ModelIYGoblin(), "Rightarm", goblin, 0.0F), 0.0001F);
+		assertEquals(aim, armPitch(new ModelIYOrk(), "Rarm", ork, 0.0F), 0.0001F);
 		// arms down again
 		goblin.setSwingingArms(false);
 		assertTrue(Math.abs(armPitch(new ModelIYGoblin(), "Rightarm", goblin) - aim) > 0.01F);
+	}
+
+	/** Pivot x and z and the three angles of every part, after one animation call. */
+	private static List<Float> pose(ModelBase model, float swing, float age, EntityLiving mob) throws Exception {
+		model.field_78095_p = swing;
+		model.func_78086_a(mob, 10.0F, 0.5F, 0.0F);
+		model.func_78087_a(10.0F, 0.5F, age, 0.0F, 0.0F, 0.0625F, mob);
+		List<Float> pose = new ArrayList<Float>();
+		for (Field field : model.getClass().getDeclaredFields()) {
+			if (field.getType() == ModelRenderer.class) {
+				field.setAccessible(true);
+				ModelRenderer part = (ModelRenderer) field.get(model);
+				Collections.addAll(pose, part.field_78800_c, part.field_78798_e, part.field_78795_f, part.field_78796_g, part.field_78808_h);
+			}
+		}
+		return pose;
+	}
+
+	@Test
+	public void modelPosesDependOnTheFrameInputOnly() throws Exception {
+		EntityIYGoblin goblin = new EntityIYGoblin(new World(false));
+		for (ModelBase model : new ModelBase[] {new ModelIYBlueHandRoper(), new ModelIYPinkHandRoper(), new ModelIYLavaWarm(), new ModelIYGoblin(), new ModelIYOrk()}) {
+			List<Float> rest = pose(model, 0.0F, 20.0F, goblin);
+			pose(model, 0.3F, 20.0F, goblin);
+			assertEquals(model.getClass().getSimpleName(), rest, pose(model, 0.0F, 20.0F, goblin));
+		}
+		// the roper bars sway with the entity's age
+		assertFalse(pose(new ModelIYBlueHandRoper(), 0.0F, 0.0F, goblin).equals(pose(new ModelIYBlueHandRoper(), 0.0F, 20.0F, goblin)));
+		assertFalse(pose(new ModelIYPinkHandRoper(), 0.0F, 0.0F, goblin).equals(pose(new ModelIYPinkHandRoper(), 0.0F, 20.0F, goblin)));
 	}
 
 	private static void assertDrops(Item drop, Class<? extends EntityLiving> mobClass) throws Exception {
