@@ -166,13 +166,13 @@ public class ModelIYGozu extends ModelBase {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // 57.295776 is degrees per radian. A 90 degree yaw becomes about 1.5708 radians.
         this.HeadFront.field_78796_g = netHeadYaw / 57.295776F;
-        this.HeadFront.field_78795_f = headPitch / 57.295776F;
+        this.HeadFront.field_78795_f = headPitch / 57.295776F + 0.3717861F;
         this.HeadBack.field_78796_g = netHeadYaw / 57.295776F;
-        this.HeadBack.field_78795_f = headPitch / 57.295776F;
+        this.HeadBack.field_78795_f = headPitch / 57.295776F + 0.1858931F;
         this.REar.field_78796_g = netHeadYaw / 57.295776F;
-        this.REar.field_78795_f = headPitch / 57.295776F;
+        this.REar.field_78795_f = headPitch / 57.295776F + 0.6981317F;
         this.LEar.field_78796_g = netHeadYaw / 57.295776F;
-        this.LEar.field_78795_f = headPitch / 57.295776F;
+        this.LEar.field_78795_f = headPitch / 57.295776F + 0.6981317F;
         this.LHorn.field_78796_g = netHeadYaw / 57.295776F;
         this.LHorn.field_78795_f = headPitch / 57.295776F;
         this.RHorn.field_78796_g = netHeadYaw / 57.295776F;

@@ -105,7 +105,7 @@ public class ModelIYMezu extends ModelBase {
         this.LEar.func_78787_b(128, 64);
         this.LEar.field_78809_i = true;
         // The ears turn outward by plus or minus 0.2967 radians of yaw. The per-frame head yaw
-        // later overwrites this value.
+        // is added to this value.
         this.setRotation(this.LEar, 0.6981317F, -0.296706F, 0.0F);
         this.REar = new ModelRenderer(this, 39, 5);
         this.REar.func_78789_a(-7.0F, -6.0F, 5.0F, 3, 2, 1);
@@ -149,13 +149,13 @@ public class ModelIYMezu extends ModelBase {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Dividing by 57.295776 turns degrees into radians, so 30 degrees becomes about 0.524.
         this.HeadFront.field_78796_g = netHeadYaw / 57.295776F;
-        this.HeadFront.field_78795_f = headPitch / 57.295776F;
+        this.HeadFront.field_78795_f = headPitch / 57.295776F + 0.3717861F;
         this.HeadBack.field_78796_g = netHeadYaw / 57.295776F;
-        this.HeadBack.field_78795_f = headPitch / 57.295776F;
-        this.REar.field_78796_g = netHeadYaw / 57.295776F;
-        this.REar.field_78795_f = headPitch / 57.295776F;
-        this.LEar.field_78796_g = netHeadYaw / 57.295776F;
-        this.LEar.field_78795_f = headPitch / 57.295776F;
+        this.HeadBack.field_78795_f = headPitch / 57.295776F + 0.1858931F;
+        this.REar.field_78796_g = netHeadYaw / 57.295776F + 0.296706F;
+        this.REar.field_78795_f = headPitch / 57.295776F + 0.6981317F;
+        this.LEar.field_78796_g = netHeadYaw / 57.295776F - 0.296706F;
+        this.LEar.field_78795_f = headPitch / 57.295776F + 0.6981317F;
         // Adding pi puts the right arm half a cycle behind the left arm.
         this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
         // The weapon uses the left arm's phase, without the pi offset, so it swings with the left

@@ -2,7 +2,6 @@ package net.jalroza.iymts_mod.renderer.mobs;
 
 import net.jalroza.iymts_mod.entity.mob.EntityIYLavaWorm;
 import net.jalroza.iymts_mod.model.ModelIYLavaWarm;
-import net.jalroza.iymts_mod.model.ModelIYStoneWarm;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
@@ -23,9 +22,9 @@ public class RenderIYLavaWarm extends RenderLiving
 	
 	public RenderIYLavaWarm(RenderManager renderManagerIn) 
 	{
-		// The drawn model is ModelIYStoneWarm, not the ModelIYLavaWarm type of the fields, with a
+		// The drawn model is a new ModelIYLavaWarm, the type of the fields, with a
 		// 0.5 shadow size.
-		super(renderManagerIn, new ModelIYStoneWarm(), 0.5f);
+		super(renderManagerIn, new ModelIYLavaWarm(), 0.5f);
 	}
 	
 	
