@@ -8,6 +8,7 @@ import net.jalroza.iymts_mod.entity.ai.EntityAISoldierDefendVillage;
 import net.jalroza.iymts_mod.entity.ai.EntityHumanAILookAtVillager;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
@@ -24,7 +25,6 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityIronGolem;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -34,6 +34,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.village.Village;
 import net.minecraft.world.DifficultyInstance;
@@ -45,7 +46,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Village guard that fights hostile mobs. It never targets players, other soldiers, iron golems or
  * creepers, and it never despawns.
  */
-public class EntityIYSoldier extends EntityMob
+public class EntityIYSoldier extends EntityCreature
 {
     /**
      * These flags go through the data manager so client rendering sees arm poses set on the
@@ -133,6 +134,7 @@ public class EntityIYSoldier extends EntityMob
 
     protected void func_110147_ax() {
         super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
         func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
@@ -172,7 +174,7 @@ public class EntityIYSoldier extends EntityMob
         // Broadcasts entity status byte 4 to clients before the hit is applied.
         this.field_70170_p.func_72960_a(this, (byte)4);
         super.func_70652_k(entityIn);
-        return this.field_70132_H;
+        return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     }
 
     public Village getVillage() {
