@@ -41,7 +41,6 @@ public class ItemIYBlunderbuss extends ItemBow{
 	private float inaccuracy;//Spread of the shot shells, shrinks the longer the gun is held before firing.
 	private ItemStack itemInUse;
 	private int itemInUseCount;
-	private EntityLivingBase itemUser;
 	private String ready;
 	/**
 	 * Static, so every blunderbuss shares it; reloadTime always overwrites it with 45.

@@ -30,14 +30,11 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 
 	private int ticksInUseRate;
 	private int ticksInUse;
-	private int reloadTick = 0;
-	private int emptyTick = 0;
 	private String power = "8";
 	private String speed = "80";
 	private String cof = "30";
 	private ItemStack itemInUse;
 	private int itemInUseCount;
-	private EntityLivingBase EntityLivingBase;
 	private NBTTagCompound reloadState;
 	private int r;
 
@@ -131,9 +128,9 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 			return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
 	}
 
-	private void setItemInUse(EntityLivingBase EntityLivingBase, ItemStack itemStackIn, int maxItemUseDuration) {
+	private void setItemInUse(EntityLivingBase user, ItemStack itemStackIn, int maxItemUseDuration) {
 		if (itemStackIn != this.itemInUse) {
-			maxItemUseDuration = ForgeEventFactory.onItemUseStart(EntityLivingBase, itemStackIn, maxItemUseDuration);
+			maxItemUseDuration = ForgeEventFactory.onItemUseStart(user, itemStackIn, maxItemUseDuration);
 			if (maxItemUseDuration <= 0)
 				return;
 

@@ -30,12 +30,10 @@ public class ItemIYDaggerOfLunaDial extends ItemSword  {
 	private double attackSpeed;
 	private AttributeModifier move;
 	/**
-	 * These statics are shared by every instance and thread; each throw counts its daggers in a
-	 * local of its own.
+	 * These statics are shared by every instance and thread.
 	 */
 	private static long time = 0;
 	private static float Damage = 0;
-	private static int daggerCount = 0;
 	private static float timeDamage = 0;
 	private static float itemDamage = 0;
 

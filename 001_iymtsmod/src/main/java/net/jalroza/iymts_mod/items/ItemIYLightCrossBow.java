@@ -42,7 +42,6 @@ public class ItemIYLightCrossBow extends ItemBow
     private float inaccuracy;
     private ItemStack itemInUse;
 	private int itemInUseCount;
-	private EntityLivingBase EntityLivingBase;
 	private String ready;
 	private static int reloadT;
 	private int r;

@@ -29,8 +29,6 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class ItemIYRepeaterBow extends ItemBow {
 
     private int ticksInUseRate, ticksInUse;
-    private int reloadTick = 0;
-    private int emptyTick = 0;
     private String power = "8";
     private String speed = "80";
     private String cof = "30";
@@ -189,17 +187,16 @@ public class ItemIYRepeaterBow extends ItemBow {
     }
 
     private int itemInUseCount;
-    private EntityLivingBase EntityLivingBase;
 
     /**
      * Records the stack and duration once per new stack; a Forge result of zero or less cancels
      * it.
      */
-    private void setItemInUse(EntityLivingBase EntityLivingBase, ItemStack itemStackIn, int maxItemUseDuration) {
+    private void setItemInUse(EntityLivingBase user, ItemStack itemStackIn, int maxItemUseDuration) {
 
         if (itemStackIn != this.itemInUse) {
 
-            maxItemUseDuration = ForgeEventFactory.onItemUseStart(EntityLivingBase, itemStackIn, maxItemUseDuration);
+            maxItemUseDuration = ForgeEventFactory.onItemUseStart(user, itemStackIn, maxItemUseDuration);
 
             if (maxItemUseDuration <= 0)
                 return;
