@@ -124,8 +124,7 @@ public class IymtsModCore {
 	//コンストラクト時イベント
 	@Mod.EventHandler
 	public void construct(FMLConstructionEvent event) {
-		// Registering the instance puts its event-bus handlers on the Forge bus before preInit
-		// runs.
+		// The core has no event-bus handlers of its own, so this registration adds none.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 	
@@ -225,8 +224,7 @@ public class IymtsModCore {
 		// init calls prepare the objects those handlers add.
 		MinecraftForge.EVENT_BUS.register(new ItemRegister());
 		MinecraftForge.EVENT_BUS.register(new BlockRegister());
-		// Items are set up before blocks; keep this order if item blocks come to depend on block
-		// instances.
+		// Neither init reads the other's objects, so their order does not matter.
 		ItemRegister.init();
 		BlockRegister.init();
 		
@@ -240,9 +238,6 @@ public class IymtsModCore {
 		
 		// When disabled, no generator is registered and vanadium ore never spawns in new chunks.
 		if(this.VanadiumGenerate) {
-		// This instance is discarded; only the one passed to the registry takes part in
-		// generation.
-		new VanadiumOreGenerator();
 		// Weight 0 sets this generator's position relative to other registered world generators.
 		GameRegistry.registerWorldGenerator(new VanadiumOreGenerator(), 0);
 		}
@@ -259,7 +254,7 @@ public class IymtsModCore {
 	 * exists.
 	 */
 	@Mod.EventHandler
-	public void postInt(FMLPostInitializationEvent event) {
+	public void postInit(FMLPostInitializationEvent event) {
 		proxy.registerRenderThings();
 	}
 }

@@ -13,7 +13,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	 * Holds vanilla net.minecraft.util.SoundEvent objects, not this class, which has the same
 	 * simple name, so the full name is needed here.
 	 */
-	public static final RegistryNamespaced<ResourceLocation, net.minecraft.util.SoundEvent> soundEventRegistry = (RegistryNamespaced<ResourceLocation, net.minecraft.util.SoundEvent>) GameData.<net.minecraft.util.SoundEvent>getSoundEventRegistry();
+	public static final RegistryNamespaced<ResourceLocation, net.minecraft.util.SoundEvent> soundEventRegistry = GameData.getSoundEventRegistry();
 	private final ResourceLocation soundName;
 	/**
 	 * The next numeric id to hand out, after the ids of the sounds already registered (the game's

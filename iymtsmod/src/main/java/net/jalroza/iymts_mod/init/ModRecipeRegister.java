@@ -27,7 +27,7 @@ public class ModRecipeRegister {
 
         GameRegistry.addRecipe(new ItemStack(BlockRegister.IYTamaHaganeBlock, 1), "TTT", "TTT", "TTT",
                 'T', ItemRegister.IYTamaHagane);
-        // Nine ingots go into a block at line 20 and one block comes back out as nine ingots here.
+        // Nine ingots go into a block above and one block comes back out as nine ingots here.
         // If either count changes while the other stays, the round trip either loses material or
         // creates it.
         GameRegistry.addShapelessRecipe(new ItemStack(ItemRegister.IYTamaHagane, 9), BlockRegister.IYTamaHaganeBlock);
@@ -78,20 +78,20 @@ public class ModRecipeRegister {
         GameRegistry.addRecipe(new ItemStack(ItemRegister.IYDamascusSteelOffhandSword, 1), " # ", "## ", " E ",
                 '#', ItemRegister.IYDamascusSteelIngot, 'E', Items.field_151055_y);
         // The blank first and last columns pin this pattern to the middle column of the grid, and
-        // the shovel at line 86 is pinned there the same way. The two differ only in whether the
+        // the Damascus shovel below is pinned there the same way. The two differ only in whether the
         // middle cell is an ingot or an 'E'.
         GameRegistry.addRecipe(new ItemStack(ItemRegister.IYDamascusSteelSword, 1), " # ", " # ", " E ",
                 '#', ItemRegister.IYDamascusSteelIngot, 'E', Items.field_151055_y);
         // This pattern is three columns wide, so its blank columns are required empty slots and it
         // matches only in the right-hand column (or its mirror). That keeps it apart from the
-        // middle-column sword at line 63, which takes the same two ingots and one 'E'; moving
+        // middle-column sword above, which takes the same two ingots and one 'E'; moving
         // either one into the other's column would make the two outputs collide.
         GameRegistry.addRecipe(new ItemStack(ItemRegister.IYDamascusSteelShortSword, 1), "  #", "  #", "  E",
                 '#', ItemRegister.IYDamascusSteelIngot, 'E', Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(ItemRegister.IYDamascusSteelRapier, 1), "#  ", " # ", "  E",
                 '#', ItemRegister.IYDamascusSteelIngot, 'E', Items.field_151055_y);
 
-        // This Damascus shape matches the iron mace at line 169 and differs from it only by
+        // This Damascus shape matches the iron mace further down and differs from it only by
         // material, so the two cannot collide.
         GameRegistry.addRecipe(new ItemStack(ItemRegister.IYDamascusSteelMace, 1), " ##", " ##", "E  ",
                 '#', ItemRegister.IYDamascusSteelIngot, 'E', Items.field_151055_y);
@@ -134,7 +134,7 @@ public class ModRecipeRegister {
                 'B', BlockRegister.IYDamascusSteelBlock, 'T', ItemRegister.IYDamascusSteelIngot);
         GameRegistry.addRecipe(new ItemStack(ItemRegister.IYHeavyDamascusSteelLeggings, 1), "BBB", "T T", "T T",
                 'B', BlockRegister.IYDamascusSteelBlock, 'T', ItemRegister.IYDamascusSteelIngot);
-        // The heavy pieces take whole blocks, and each block is 9 ingots through line 52. That
+        // The heavy pieces take whole blocks, and each block is 9 ingots by its recipe above. That
         // puts the heavy helmet at 2×9+3 = 21 ingots, the chest plate at 3×9+5 = 32, the leggings
         // at 3×9+4 = 31 and the boots at 2×9+2 = 20.
         GameRegistry.addRecipe(new ItemStack(ItemRegister.IYHeavyDamascusSteelBoots, 1), "B B", "T T",

@@ -118,7 +118,7 @@ public class ItemIYHeavyCrossBow extends ItemBow
 	public EnumAction func_77661_b(ItemStack stack)
     {		
 		
-		// A local copy, like the other methods: the item is shared by every stack and thread.
+		// Read from the stack: the item is shared by every stack and thread.
 		NBTTagCompound reloadState = stack.func_77978_p();
 		
 		if (reloadState == null)

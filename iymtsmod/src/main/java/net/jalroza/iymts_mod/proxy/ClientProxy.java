@@ -12,11 +12,6 @@ import net.jalroza.iymts_mod.init.RenderingRegister;
  * through RenderingRegistry, so none of it has any effect on a dedicated server.
  */
 public class ClientProxy extends CommonProxy {
-	/**
-	 * Nothing in this class reads or increments this counter.
-	 */
-	int ModEntityID = 0;
-
 	@Override
 	public void preInit(FMLPreInitializationEvent e) {
 		// The lifecycle overrides only forward to CommonProxy. If a super call is removed, the
@@ -32,8 +27,8 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void postInit(FMLPostInitializationEvent e) {
-		// This is kept as a pass-through so the client and server go through the same postInit
-		// steps.
+		// Forwards to CommonProxy like the other phases; the core's postInit calls
+		// registerRenderThings instead of this.
 		super.postInit(e);
 	}
 
@@ -61,8 +56,7 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	/**
-	 * Entity registration has no client-specific work here. Nothing in this class uses
-	 * ModEntityID.
+	 * Entity registration has no client-specific work here.
 	 */
 	@Override
 	public void registerEntities() {

@@ -508,7 +508,7 @@ public class EntityHandler {
 
     }
     /**
-     * No biome list is built; the colours and id are still taken from the shared sequence, so this
+     * No biome list is built; the id is still taken from the shared sequence, so this
      * call still shifts later ids.
      */
     public static void registerSoldier(Class entityClass, ResourceLocation resourcelocation) {

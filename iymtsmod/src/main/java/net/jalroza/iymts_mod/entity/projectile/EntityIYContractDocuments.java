@@ -13,8 +13,6 @@ import net.minecraft.world.World;
  */
 public class EntityIYContractDocuments extends EntityThrowable
 {
-	
-	private static final String __OBFID = "CL_00001722";
 
 	public EntityIYContractDocuments(World par1World)
 	{
@@ -42,10 +40,10 @@ public class EntityIYContractDocuments extends EntityThrowable
 		{	
 			     // The soldier is spawned whether a block or an entity was hit, at this
 			     // projectile's position with both angles set to zero.
-			     EntityIYSoldier entityiyblaze = new EntityIYSoldier(this.field_70170_p);
-		            entityiyblaze.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
-		            entityiyblaze.func_180481_a(this.field_70170_p.func_175649_E(new BlockPos(this)));
-		            this.field_70170_p.func_72838_d(entityiyblaze);
+			     EntityIYSoldier soldier = new EntityIYSoldier(this.field_70170_p);
+		            soldier.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
+		            soldier.func_180481_a(this.field_70170_p.func_175649_E(new BlockPos(this)));
+		            this.field_70170_p.func_72838_d(soldier);
 	
 		            // Removing the projectile right after spawning stops it from hitting again and
 		            // spawning more soldiers.
