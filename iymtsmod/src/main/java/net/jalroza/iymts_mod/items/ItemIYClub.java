@@ -50,8 +50,6 @@ public class ItemIYClub extends ItemSword {
 		double z = attacker.field_70161_v - target.field_70161_v;
 		
 		stack.func_77972_a(1, attacker);
-		// Unused; the loop below reads x and z on their own.
-		double d0 = attacker.field_70161_v - target.field_70161_v;
 
 		// Pick a small random direction when attacker and target stand on the same spot
 		for (x = attacker.field_70165_t - target.field_70165_t; x * x + z * z < 1.0E-4D; z = (Math.random() - Math.random()) * 0.01D)
@@ -62,14 +60,14 @@ public class ItemIYClub extends ItemSword {
 		target.func_70653_a(target, f, x, z);
 
 		target.field_70160_al = true;
-        double knockbackResistance = f;
+        double knockback = f;
         // The loop keeps x*x + z*z at 1.0E-4 or above, so this is never zero and the division
         // below stays finite.
         float f2 = MathHelper.func_76133_a(x * x + z * z);
-        target.field_70159_w -= (x / f2 - target.field_70159_w) * knockbackResistance;
+        target.field_70159_w -= (x / f2 - target.field_70159_w) * knockback;
         // Also lifts the target a little on every hit.
-        target.field_70181_x += knockbackResistance;
-        target.field_70179_y -= (z / f2 - target.field_70179_y) * knockbackResistance;
+        target.field_70181_x += knockback;
+        target.field_70179_y -= (z / f2 - target.field_70179_y) * knockback;
         
         stack.func_77972_a(1, attacker);
         return true;

@@ -75,7 +75,7 @@ public class ItemIYDamascusSteelSpear
         }
         int k = EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack);
         if (k > 0) {
-          // Power level k adds k*0.5 + 0.5 damage, e.g. level 3 adds 2.0.
+          // Sharpness level k adds k*0.5 + 0.5 damage, e.g. level 3 adds 2.0.
           entityextendedreach.func_70239_b(entityextendedreach.func_70242_d() + k * 0.5D + 0.5D);
         }
         int l = EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, stack);
@@ -83,7 +83,7 @@ public class ItemIYDamascusSteelSpear
           entityextendedreach.func_70240_a(l);
         }
         if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, stack) > 0) {
-          // Flame sets the reach entity on fire for 100.
+          // Fire Aspect sets the reach entity on fire for 100.
           entityextendedreach.func_70015_d(100);
         }
         stack.func_77972_a(10, entityLiving);

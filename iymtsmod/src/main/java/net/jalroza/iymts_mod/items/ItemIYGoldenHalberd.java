@@ -147,7 +147,7 @@ public class ItemIYGoldenHalberd extends ItemSword {
 
 	                if (k > 0)
 	                {
-	                	// Power bonus is level * 0.5 + 0.5, e.g. level 2 adds 1.5 damage.
+	                	// Sharpness bonus is level * 0.5 + 0.5, e.g. level 2 adds 1.5 damage.
 	                	entityextendedreach.func_70239_b(entityextendedreach.func_70242_d() + (double)k * 0.5D + 0.5D);
 	                }
 
@@ -160,7 +160,7 @@ public class ItemIYGoldenHalberd extends ItemSword {
 
 	                if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, stack) > 0)
 	                {
-	                	// Flame enchantment sets the projectile on fire for 100.
+	                	// Fire Aspect sets the projectile on fire for 100.
 	                	entityextendedreach.func_70015_d(100);
 	                }
                       

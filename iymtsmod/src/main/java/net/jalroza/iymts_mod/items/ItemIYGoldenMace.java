@@ -44,9 +44,8 @@ public class ItemIYGoldenMace extends ItemSword {
         double par2 = attacker.field_70165_t - target.field_70165_t;
         double par3 = attacker.field_70161_v - target.field_70161_v;
     	stack.func_77972_a(1, attacker);
-        double dz = attacker.field_70161_v - target.field_70161_v;
         // Re-randomises only when the horizontal offset is near zero, to avoid dividing by zero
-        // below; dz is not used afterwards.
+        // below.
         while (par2 * par2 + par3 * par3 < 1.0E-4D)
         {
         	par2 = (Math.random() - Math.random()) * 0.01D;

@@ -119,9 +119,7 @@ public class ItemIYGoldenOffHandSword extends ItemSword {
         double par3 = playerIn.field_70161_v - target.field_70161_v;
         stack.func_77972_a(1, playerIn);
         
-        double dz = playerIn.field_70161_v - target.field_70161_v;
-        // Re-randomises only when the horizontal offset is near zero, to avoid dividing by zero;
-        // dz is unused afterwards.
+        // Re-randomises only when the horizontal offset is near zero, to avoid dividing by zero.
         while (par2 * par2 + par3 * par3 < 1.0E-4D)
         {
         	par2 = (Math.random() - Math.random()) * 0.01D;

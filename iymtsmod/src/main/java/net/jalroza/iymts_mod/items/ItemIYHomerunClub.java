@@ -54,7 +54,7 @@ public class ItemIYHomerunClub extends ItemSword {
 
             float f = MathHelper.func_76133_a(dx * dx + dz * dz);
             // Velocity is pushed along the normalized offset; with strength 2 this reverses and
-            // doubles horizontal motion, and line 404 adds 2 upward.
+            // doubles horizontal motion, and the y line adds 2 upward.
             target.field_70159_w -= (dx / (double) f - target.field_70159_w) * knockback;
             target.field_70181_x += knockback;
             target.field_70179_y -= (dz / (double) f - target.field_70179_y) * knockback;

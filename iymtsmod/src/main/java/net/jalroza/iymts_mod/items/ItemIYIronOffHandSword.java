@@ -117,27 +117,26 @@ public class ItemIYIronOffHandSword extends ItemSword
 		
         playerIn.field_70170_p.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187733_dX, playerIn.func_184176_by(), 1.0F, 1.0F);
         float knockbackStrength = 0.05F;
-        double xVelocity = playerIn.field_70165_t - target.field_70165_t; 
-        double zVelocity = playerIn.field_70161_v - target.field_70161_v; 
+        double dx = playerIn.field_70165_t - target.field_70165_t; 
+        double dz = playerIn.field_70161_v - target.field_70161_v; 
         stack.func_77972_a(1, playerIn);
         
-        double yVelocity = playerIn.field_70161_v - target.field_70161_v; 
         
-        while (xVelocity * xVelocity + zVelocity * zVelocity < 1.0E-4D)
+        while (dx * dx + dz * dz < 1.0E-4D)
         {
-            xVelocity = (Math.random() - Math.random()) * 0.01D;
-            zVelocity = (Math.random() - Math.random()) * 0.01D;
+            dx = (Math.random() - Math.random()) * 0.01D;
+            dz = (Math.random() - Math.random()) * 0.01D;
         }
-        target.func_70653_a(target, knockbackStrength, xVelocity, zVelocity);  
+        target.func_70653_a(target, knockbackStrength, dx, dz);  
 
         target.field_70160_al = true;
         
         double f1 = (double)knockbackStrength;
-        float f2 = MathHelper.func_76133_a(xVelocity * xVelocity + zVelocity * zVelocity);
+        float f2 = MathHelper.func_76133_a(dx * dx + dz * dz);
         // Knockback of 0.05 also lifts the target by 0.05 each hit.
-        target.field_70159_w -= (xVelocity / (double)f2 - target.field_70159_w) * f1;
+        target.field_70159_w -= (dx / (double)f2 - target.field_70159_w) * f1;
         target.field_70181_x +=  f1;
-        target.field_70179_y -= (zVelocity / (double)f2 - target.field_70179_y) * f1;
+        target.field_70179_y -= (dz / (double)f2 - target.field_70179_y) * f1;
         
 		// Durability is taken twice per use, here and once above.
 		stack.func_77972_a(1, playerIn);

@@ -43,27 +43,26 @@ public class ItemIYIronRapier extends ItemSword
     	// Zero strength makes the knockback below only mark the target airborne; velocity is
     	// unchanged.
     	float knockbackStrength = 0F;
-        double xVelocity = attacker.field_70165_t - target.field_70165_t; 
-        double zVelocity = attacker.field_70161_v - target.field_70161_v; 
+        double dx = attacker.field_70165_t - target.field_70165_t; 
+        double dz = attacker.field_70161_v - target.field_70161_v; 
         stack.func_77972_a(1, attacker);
         
-        double yVelocity = attacker.field_70161_v - target.field_70161_v; 
         
-        while (xVelocity * xVelocity + zVelocity * zVelocity < 1.0E-4D)
+        while (dx * dx + dz * dz < 1.0E-4D)
         {
 
-            xVelocity = (Math.random() - Math.random()) * 0.01D;
-            zVelocity = (Math.random() - Math.random()) * 0.01D;
+            dx = (Math.random() - Math.random()) * 0.01D;
+            dz = (Math.random() - Math.random()) * 0.01D;
         }
-        target.func_70653_a(target, knockbackStrength, xVelocity, zVelocity);  
+        target.func_70653_a(target, knockbackStrength, dx, dz);  
 
         target.field_70160_al = true;
         
         double f1 = (double)knockbackStrength;
-        float f2 = MathHelper.func_76133_a(xVelocity * xVelocity + zVelocity * zVelocity);
-        target.field_70159_w -= (xVelocity / (double)f2 - target.field_70159_w) * f1;
+        float f2 = MathHelper.func_76133_a(dx * dx + dz * dz);
+        target.field_70159_w -= (dx / (double)f2 - target.field_70159_w) * f1;
         target.field_70181_x +=  f1;
-        target.field_70179_y -= (zVelocity / (double)f2 - target.field_70179_y) * f1;
+        target.field_70179_y -= (dz / (double)f2 - target.field_70179_y) * f1;
         return true;
     }
     

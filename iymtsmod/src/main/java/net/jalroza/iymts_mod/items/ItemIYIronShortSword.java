@@ -58,7 +58,7 @@ public class ItemIYIronShortSword extends ItemSword
         {
             double roll = Math.random();
             target.func_70097_a(DamageSource.func_76365_a(playerIn), 1.0F);
-            // Any empty stack counts as an empty hand, not only the shared empty stack.
+            // Any empty stack counts as an empty hand.
             if (!heldItem.func_190926_b())
             {
                 // One chance in four to disarm.

@@ -52,8 +52,7 @@ public class ItemIYJitte extends ItemSword {
 			double d = Math.random();
 			// Deals 1 damage whether or not the disarm succeeds; the durability cost is always 5.
 			target.func_70097_a(DamageSource.func_76365_a(playerIn), 1f);
-			// Any empty stack, not only the shared empty-stack constant, counts as
-			// empty-handed.
+			// Any empty stack counts as an empty hand.
 			if (!heldItem.func_190926_b()) {
 				// 35% chance to disarm.
 				if (d < 0.35) {

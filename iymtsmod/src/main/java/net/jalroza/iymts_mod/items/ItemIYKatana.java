@@ -36,7 +36,6 @@ public class ItemIYKatana extends ItemSword {
 		double par2 = attacker.field_70165_t - target.field_70165_t;
 		double par3 = attacker.field_70161_v - target.field_70161_v;
 		stack.func_77972_a(1, (EntityLivingBase) attacker);
-		double dz = attacker.field_70161_v - target.field_70161_v;
 		// Pick a random direction when attacker and target overlap
 		while (par2 * par2 + par3 * par3 < 0.0001) {
 			par2 = (Math.random() - Math.random()) * 0.01D;

@@ -71,7 +71,7 @@ public class ItemIYLightCrossBow extends ItemBow
 	                    world = ((Entity)object).field_70170_p;
 	                }
 	                
-	    			// A local, not the instance field: the item is shared by every stack and thread.
+	    			// Read from the stack: the item is shared by every stack and thread.
 	    			NBTTagCompound reloadState = stack.func_77978_p();
 	                
 	    			if ( reloadState == null )

@@ -150,8 +150,6 @@ public class ModelIYGoblin extends ModelBase
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-        float f = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-        float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
         // This converts degrees to radians by dividing by about 57.2958. For example, 90 becomes
         // about 1.5708.
         this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);

@@ -81,8 +81,6 @@ public class ModelIYLavaWarm extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        float tale1 = MathHelper.func_76126_a(this.field_78095_p * 0.1415927F);
-        float tale2 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * 0.1415927F);
         this.head.field_78796_g = netHeadYaw / 57.295776F;
         // Degrees to radians: a 45 degree pitch gives about 0.785.
         this.head.field_78795_f = headPitch / 57.295776F;

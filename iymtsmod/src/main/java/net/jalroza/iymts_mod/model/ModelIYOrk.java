@@ -131,7 +131,6 @@ public class ModelIYOrk extends ModelBase
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Converts degrees to radians; for example, a head yaw of 90 gives about 1.5708.
 		this.headPiece.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 		this.headPiece.field_78795_f = headPitch / (180F / (float)Math.PI);

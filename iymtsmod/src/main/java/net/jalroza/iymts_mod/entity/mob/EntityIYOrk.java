@@ -64,7 +64,7 @@ public class EntityIYOrk extends EntityMob {
 
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms() {
-        return ((Boolean)this.func_184212_Q().func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.func_184212_Q().func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void setSwingingArms(boolean swingingArms) {

@@ -57,7 +57,6 @@ public class EntityIYSoldier extends EntityCreature
     private int homeCheckTimer;
     @Nullable
     Village villageObj;
-    private int attackTimer;
 
     public EntityIYSoldier(World worldIn)	{
         super(worldIn);
@@ -79,9 +78,9 @@ public class EntityIYSoldier extends EntityCreature
         // Selects only hostile mobs, leaving out soldiers, iron golems and creepers. This matches
         // the class checks in func_70686_a, so the targeting task and the attack check agree.
         field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, false, true, new Predicate<EntityLiving>(){
-            public boolean apply(@Nullable EntityLiving p_apply_1_)
+            public boolean apply(@Nullable EntityLiving entity)
             {
-                return p_apply_1_ != null && IMob.field_175450_e.apply(p_apply_1_) && !(p_apply_1_ instanceof EntityIYSoldier) && !(p_apply_1_ instanceof EntityIronGolem) && !(p_apply_1_ instanceof EntityCreeper);
+                return entity != null && IMob.field_175450_e.apply(entity) && !(entity instanceof EntityIYSoldier) && !(entity instanceof EntityIronGolem) && !(entity instanceof EntityCreeper);
             }
         }));
     }
@@ -95,7 +94,7 @@ public class EntityIYSoldier extends EntityCreature
 
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms() {
-        return ((Boolean)this.func_184212_Q().func_187225_a(SWINGING_ARMS)).booleanValue();
+        return this.func_184212_Q().func_187225_a(SWINGING_ARMS).booleanValue();
     }
 
     public void setSwingingArms(boolean swingingArms) {
@@ -104,7 +103,7 @@ public class EntityIYSoldier extends EntityCreature
 
     @SideOnly(Side.CLIENT)
     public boolean isArmsRaised() {
-        return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+        return this.func_184212_Q().func_187225_a(ARMS_RAISED).booleanValue();
     }
 
     public void setArmsRaised(boolean armsRaised) {

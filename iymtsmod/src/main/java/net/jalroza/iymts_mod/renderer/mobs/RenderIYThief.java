@@ -16,8 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderIYThief extends RenderLiving
 {
-    public static final ResourceLocation bandittexture = new ResourceLocation("iymts_mod:textures/entity/thief.png");
-    private ModelIYThief modelBipedMain;
+    public static final ResourceLocation thieftexture = new ResourceLocation("iymts_mod:textures/entity/thief.png");
     
     public RenderIYThief(RenderManager renderManagerIn)
     {
@@ -40,6 +39,6 @@ public class RenderIYThief extends RenderLiving
     
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.bandittexture;
+        return this.thieftexture;
     }
 }
