@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Starts the mod once through the launcher, on the client side with the default config, as the
- * program itself is joined. Each test class runs in a JVM of its own (see the pom).
+ * README's start command does. Each test class runs in a JVM of its own (see the pom).
  */
 public abstract class IymtsTestBase {
 

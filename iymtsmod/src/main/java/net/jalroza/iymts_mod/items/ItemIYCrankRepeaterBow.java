@@ -29,7 +29,7 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class ItemIYCrankRepeaterBow extends ItemBow {
 
 	private int ticksInUseRate;
-	private int ticksInUse;
+	private int releasedSinceReload;
 	private String power = "8";
 	private String speed = "80";
 	private String cof = "30";
@@ -210,7 +210,7 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 		if (stack.func_77952_i() == this.func_77612_l() && entityIn instanceof EntityPlayer)
 
 		{
-			if (ticksInUse != 0 && 1 == (reloadState.func_74762_e("Reload")))
+			if (releasedSinceReload != 0 && 1 == (reloadState.func_74762_e("Reload")))
 			{
 				reloadState.func_74768_a("ReloadTick", 0);
 			}
@@ -250,7 +250,7 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 							this.setDamage(stack, -this.func_77612_l());
 							reloadState.func_74768_a("Reload", 2);
 							reloadState.func_74768_a("ReloadTick", 0);
-							ticksInUse = 0;
+							releasedSinceReload = 0;
 						}
 					}
 
@@ -294,9 +294,9 @@ public class ItemIYCrankRepeaterBow extends ItemBow {
 
 	@Override
 	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-		// Letting go of use marks ticksInUse, and an empty bow's tag 1, so its next empty tick
-		// resets the countdown.
-		ticksInUse = 1;
+		// Letting go of use marks releasedSinceReload, and an empty bow's tag 1, so its next empty
+		// tick resets the countdown.
+		releasedSinceReload = 1;
 		if (stack.func_77952_i() == this.func_77612_l())
 			stack.func_77978_p().func_74768_a("Reload", 1);
 	}

@@ -24,7 +24,6 @@ import net.minecraftforge.event.ForgeEventFactory;
  * Sword that throws several daggers on release, with more daggers the longer it is drawn.
  */
 public class ItemIYDaggerOfLunaDial extends ItemSword  {
-	private float field_150934_a;
 	private final float attackDamage;
 	private final ToolMaterial material;
 	private double attackSpeed;

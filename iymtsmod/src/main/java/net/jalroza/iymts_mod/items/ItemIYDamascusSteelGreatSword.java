@@ -27,7 +27,7 @@ public class ItemIYDamascusSteelGreatSword extends ItemSword {
 		super(material);
 		this.setRegistryName("rniydamascussteelgreatsword");
 		this.func_77655_b("iydamascussteelgreatsword");
-		// The great sword materials give no damage bonus of their own, so the base is set here.
+		// Base 13 plus the damascus steel material's own damage bonus.
 		this.attackDamage = 13.0F + material.func_78000_c();
 	}
 
@@ -54,7 +54,7 @@ public class ItemIYDamascusSteelGreatSword extends ItemSword {
 			multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
 			multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.attackDamage, 0));
+					new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 					new AttributeModifier(field_185050_h, "Weapon modifier", -3.2D, 0));
 		}

@@ -64,7 +64,7 @@ public class ItemIYDamascusSteelMace extends ItemSword{
         target.field_70160_al = true;
         float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
         float f2 = par2;
-        // Moves velocity toward the unit vector pointing at the attacker, scaled by par2, and adds
+        // Pushes velocity away from the unit vector pointing at the attacker, scaled by par2, and adds
         // an upward lift of par2.
         target.field_70159_w -= (d0 / (double)f1 - target.field_70159_w) * (double)f2;
         target.field_70181_x += (double)par2;

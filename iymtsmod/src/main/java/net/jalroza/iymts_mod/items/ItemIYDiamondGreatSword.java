@@ -54,7 +54,7 @@ public class ItemIYDiamondGreatSword extends ItemSword {
 			multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
 			multimap.removeAll(SharedMonsterAttributes.field_188790_f.func_111108_a());
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Weapon modifier", (double) this.attackDamage, 0));
+					new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 					new AttributeModifier(field_185050_h, "Weapon modifier", -3.2D, 0));
 		}

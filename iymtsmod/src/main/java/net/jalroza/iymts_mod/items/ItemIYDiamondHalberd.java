@@ -66,7 +66,7 @@ public class ItemIYDiamondHalberd
     // sweep damage dealt to entities around the target, scaled by the sweeping enchantment level
     double f3 = this.attackDamage / 4.0F;
     // Sweep damage is a quarter of attack damage, times 1.5 at level 1 or times the level above
-    // that, e.g. 20/4*3 = 15 at level 3.
+    // that, e.g. 18/4*3 = 13.5 at level 3.
     int j = EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, stack);
     if (j == 1) {
       f3 *= 1.5D;

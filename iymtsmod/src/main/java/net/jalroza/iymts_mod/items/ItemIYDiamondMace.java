@@ -68,7 +68,7 @@ public class ItemIYDiamondMace extends ItemSword
 
         target.field_70160_al = true;
         float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
-        // Blends current velocity toward the unit direction by knockback, so 0.1 moves velocity a
+        // Pushes current velocity away from the unit direction by knockback, so 0.1 moves velocity a
         // tenth of the way.
         target.field_70159_w -= (dx / distance - target.field_70159_w) * knockback;
         target.field_70181_x += knockback;

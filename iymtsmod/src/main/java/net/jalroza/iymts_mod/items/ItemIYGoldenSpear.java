@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
  */
 public class ItemIYGoldenSpear extends ItemIYDiamondSpear {
 
-	public ItemIYGoldenSpear(Item.ToolMaterial iymaterial) {
-		super(iymaterial, "goldenspear", 5.0F);
+	public ItemIYGoldenSpear(Item.ToolMaterial material) {
+		super(material, "goldenspear", 5.0F);
 	}
 }

@@ -484,7 +484,7 @@ public class ItemIYHeavyCrossBow extends ItemBow
                                 // the enchantment itself is present. Creative mode alone does not
                                 // set the flag.
                                 if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0) {
-                                    entitybolt.isInfinity(true);
+                                    entitybolt.setInfinity(true);
                                 }
                                 if (this.inaccuracy <= 0.0f) {
                                     entitybolt.func_70243_d(true);
@@ -515,7 +515,7 @@ public class ItemIYHeavyCrossBow extends ItemBow
                                     entityjavelinBolt.func_70015_d(100);
                                 }
                                 if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0) {
-                                    entityjavelinBolt.isInfinity(true);
+                                    entityjavelinBolt.setInfinity(true);
                                 }
                                 if (this.inaccuracy <= 0.0f) {
                                     entityjavelinBolt.func_70243_d(true);

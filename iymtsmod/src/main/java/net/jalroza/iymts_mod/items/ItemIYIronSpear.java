@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
  */
 public class ItemIYIronSpear extends ItemIYDiamondSpear {
 
-	public ItemIYIronSpear(Item.ToolMaterial iymaterial) {
-		super(iymaterial, "ironspear", 6.0F);
+	public ItemIYIronSpear(Item.ToolMaterial material) {
+		super(material, "ironspear", 6.0F);
 	}
 }

@@ -50,7 +50,7 @@ public class ItemIYKatana extends ItemSword {
 		// f is the horizontal distance, used to turn (par2, par3) into a unit direction.
 		float f = MathHelper.func_76133_a(par2 * par2 + par3 * par3);
 
-		// Blends current motion toward the unit direction at strength 0.1; vertical motion is
+		// Pushes current motion away from the unit direction at strength 0.1; vertical motion is
 		// raised by 0.1.
 		target.field_70159_w -= (par2 / f - target.field_70159_w) * knockback;
 		target.field_70181_x += knockback;

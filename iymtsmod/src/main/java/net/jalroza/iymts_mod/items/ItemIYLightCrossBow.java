@@ -383,7 +383,7 @@ public class ItemIYLightCrossBow extends ItemBow
                	                
                	                if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0)
                	                {
-               	                	entityarrow.isInfinity(true);
+               	                	entityarrow.setInfinity(true);
                	                }
                                 
                	                // Creative players also wear the crossbow down.

@@ -312,7 +312,7 @@ public class ItemIYMusket extends ItemBow
 	                    }
 
 	                    if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0) {
-	                        bullet.isInfinity(true);
+	                        bullet.setInfinity(true);
 	                    }
 
 	                    itemStack.func_77972_a(1, player);

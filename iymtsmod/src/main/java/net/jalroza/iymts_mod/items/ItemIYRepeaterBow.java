@@ -28,7 +28,7 @@ import net.minecraftforge.event.ForgeEventFactory;
  */
 public class ItemIYRepeaterBow extends ItemBow {
 
-    private int ticksInUseRate, ticksInUse;
+    private int ticksInUseRate, releasedSinceReload;
     private String power = "8";
     private String speed = "80";
     private String cof = "30";
@@ -263,7 +263,7 @@ public class ItemIYRepeaterBow extends ItemBow {
 
                     if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0 || EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, stack) > 0)
 
-                        bolt.isInfinity(true);
+                        bolt.setInfinity(true);
 
                     // Only the server damages the bow, spawns the bolt and plays the sound, so a
                     // shot counts once.
@@ -317,7 +317,7 @@ public class ItemIYRepeaterBow extends ItemBow {
             if (stack.func_77952_i() == func_77612_l() && entityIn instanceof EntityPlayer) {
 
                 // After a release, a tag still at 1 resets the countdown, which the stack keeps.
-                if (ticksInUse != 0 && 1 == reloadState.func_74762_e("Reload")) {
+                if (releasedSinceReload != 0 && 1 == reloadState.func_74762_e("Reload")) {
 
                     reloadState.func_74768_a("ReloadTick", 0);
 
@@ -365,7 +365,7 @@ public class ItemIYRepeaterBow extends ItemBow {
                         setDamage(stack, -func_77612_l());
                         reloadState.func_74768_a("Reload", 2);
                         reloadState.func_74768_a("ReloadTick", 0);
-                        ticksInUse = 0;
+                        releasedSinceReload = 0;
 
                     }
 
@@ -433,12 +433,12 @@ public class ItemIYRepeaterBow extends ItemBow {
     }
 
     /**
-     * Releasing sets ticksInUse to 1 and marks an empty bow's tag 1, which lets its next empty-bow
-     * tick reset the reload countdown.
+     * Releasing sets releasedSinceReload to 1 and marks an empty bow's tag 1, which lets its next
+     * empty-bow tick reset the reload countdown.
      */
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 
-        this.ticksInUse = 1;
+        this.releasedSinceReload = 1;
 
         if (stack.func_77952_i() == func_77612_l()) {
 

@@ -65,7 +65,7 @@ public class ItemIYStoneClub extends ItemSword {
         double knockback = strength;
         float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
 
-        // Blends motion toward the unit direction; at strength 0.1 the push is small.
+        // Pushes motion away from the unit direction; at strength 0.1 the push is small.
         target.field_70159_w -= (dx / distance - target.field_70159_w) * knockback;
         // Also lifts the target upward by 0.1.
         target.field_70181_x += knockback;

@@ -288,7 +288,7 @@ public class ModelIYGoblin extends ModelBase
     }
 
     /**
-     * The arm's x is shifted by 1 toward its own side (right +1, left -1) only around func_78794_c
+     * The arm's x is shifted by 1 toward the body's centre (right +1, left -1) only around func_78794_c
      * and then shifted back. Skipping the restore would leave the arm displaced on later renders.
      */
     public void postRenderArm(float scale, EnumHandSide side)

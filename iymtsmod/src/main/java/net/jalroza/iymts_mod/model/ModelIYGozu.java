@@ -178,7 +178,7 @@ public class ModelIYGozu extends ModelBase {
         this.RHorn.field_78796_g = netHeadYaw / 57.295776F;
         this.RHorn.field_78795_f = headPitch / 57.295776F;
         // The 0.6662 factor sets the walk cycle rate. Adding pi puts the right arm half a cycle
-        // from the left arm and the left leg. With limbSwingAmount 1 the swing peaks at plus or
+        // from the left arm, in step with the left leg. With limbSwingAmount 1 the swing peaks at plus or
         // minus 1 radian.
         this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
         // The weapon shares the right arm's phase so it moves with the hand. The extra 1.5 radians

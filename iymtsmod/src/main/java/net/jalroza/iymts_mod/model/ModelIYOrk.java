@@ -188,7 +188,7 @@ public class ModelIYOrk extends ModelBase
 		if (this.field_78095_p > 0.0F)
 		{
 			EnumHandSide enumhandside = this.getMainHand(entity);
-			ModelRenderer mainSide = this.getArmForSide(enumhandside);
+			ModelRenderer mainArm = this.getArmForSide(enumhandside);
 			float f1 = this.field_78095_p;
 			// The body twists by up to 0.2 radians, following sin(sqrt(p) * 2PI). For a
 			// left-handed swing the twist is negated so the body turns toward the swinging arm.
@@ -218,9 +218,9 @@ public class ModelIYOrk extends ModelBase
 			// f3 adds extra lift that depends on head pitch. It peaks at mid-swing, where sin(p *
 			// PI) = 1.
 			float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.headPiece.field_78795_f - 0.7F) * 0.75F;
-			mainSide.field_78795_f = (float)((double)mainSide.field_78795_f - ((double)f2 * 1.2D + (double)f3));
-			mainSide.field_78796_g += this.bodyPiece.field_78796_g * 2.0F;
-			mainSide.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
+			mainArm.field_78795_f = (float)(mainArm.field_78795_f - (f2 * 1.2D + f3));
+			mainArm.field_78796_g += this.bodyPiece.field_78796_g * 2.0F;
+			mainArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 		}
 			
 			if (this.rightArmPose == ModelIYOrk.ArmPose.BOW_AND_ARROW)

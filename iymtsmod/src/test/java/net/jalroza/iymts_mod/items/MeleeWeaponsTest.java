@@ -35,7 +35,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * The melee weapons' jobs, driven through the hooks the game calls: right-click (func_77659_a),
+ * The melee weapons' behaviour, driven through the hooks the game calls: right-click (func_77659_a),
  * release (func_77615_a), hit (func_77644_a), use on an entity (func_111207_a) and a projectile's
  * impact, on the stand-in world.
  */

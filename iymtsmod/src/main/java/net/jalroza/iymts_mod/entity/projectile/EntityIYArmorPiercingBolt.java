@@ -56,7 +56,7 @@ public class EntityIYArmorPiercingBolt extends EntityArrow
 		}
 
 		float speed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
-		int damage = MathHelper.func_76143_f((double)speed * this.func_70242_d());
+		int damage = MathHelper.func_76143_f(speed * this.func_70242_d());
 
 		if (this.func_70241_g())
 		{
@@ -68,7 +68,7 @@ public class EntityIYArmorPiercingBolt extends EntityArrow
 			entity.func_70015_d(5);
 		}
 
-		if (entity.func_70097_a(DamageSource.func_76353_a(this, this.field_70250_c == null ? this : this.field_70250_c).func_76348_h(), (float)damage))
+		if (entity.func_70097_a(DamageSource.func_76353_a(this, this.field_70250_c == null ? this : this.field_70250_c).func_76348_h(), damage))
 		{
 			if (entity instanceof EntityLivingBase)
 			{
@@ -76,7 +76,7 @@ public class EntityIYArmorPiercingBolt extends EntityArrow
 
 				if (this.knockback > 0 && horizontal > 0.0F)
 				{
-					entity.func_70024_g(this.field_70159_w * (double)this.knockback * 0.6D / (double)horizontal, 0.1D, this.field_70179_y * (double)this.knockback * 0.6D / (double)horizontal);
+					entity.func_70024_g(this.field_70159_w * this.knockback * 0.6D / horizontal, 0.1D, this.field_70179_y * this.knockback * 0.6D / horizontal);
 				}
 
 				this.func_184548_a((EntityLivingBase)entity);

@@ -35,7 +35,7 @@ public class EntityIYCrossbowBolt extends EntityArrow
 	 * With Infinity on the weapon, only a creative player can pick the shot up, as with a bow's
 	 * arrows.
 	 */
-	public void isInfinity(boolean infinity)
+	public void setInfinity(boolean infinity)
 	{
 		if (infinity)
 		{

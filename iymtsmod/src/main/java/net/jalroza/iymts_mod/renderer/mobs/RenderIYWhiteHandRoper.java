@@ -30,7 +30,7 @@ public class RenderIYWhiteHandRoper extends RenderLiving
     }
 	
 	/**
-	 * Every roper shares one texture.
+	 * Every white hand roper shares one texture.
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity)
